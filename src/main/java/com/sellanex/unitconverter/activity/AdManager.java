@@ -36,7 +36,7 @@ public class AdManager {
     private InterstitialAd facebookInterstitial = null;
 
     public interface AdDismissListener {
-        void onAdDismissed(int type);
+        void onDismiss(int type);
     }
 
     public interface AdmobNativeListener {
@@ -297,13 +297,13 @@ public class AdManager {
     private void onInterstitialCompleted() {
         lastShownTime = System.currentTimeMillis()/1000;
         if (dismissListener != null) {
-            dismissListener.onAdDismissed(10000);
+            dismissListener.onDismiss(10000);
         }
     }
 
     private void notifyAdFailed() {
         if (dismissListener != null) {
-            dismissListener.onAdDismissed(10001);
+            dismissListener.onDismiss(10001);
         }
     }
 

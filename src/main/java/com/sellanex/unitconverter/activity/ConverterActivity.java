@@ -929,7 +929,7 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
         });
         toolbar.setTitleTextColor(Color.WHITE);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 

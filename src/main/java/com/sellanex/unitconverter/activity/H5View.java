@@ -58,7 +58,7 @@ public class H5View extends Activity implements EasyPermissions.PermissionCallba
                     @Override
                     public void onDismiss(int requestCode) {
                         AdManager.loadNativeAd(H5View.this, "exit_native", "YOUR_FB_EXIT_NATIVE_PLACEMENT_ID");
-                        AdManager.setIds(H5View.this, "exit_native", "YOUR_ADMOB_EXIT_NATIVE_AD_UNIT_ID");
+                        AdManager.loadAdmobNativeAd(H5View.this, "exit_native", "YOUR_ADMOB_EXIT_NATIVE_AD_UNIT_ID");
                         // goToMain finishes this activity, so back from MainActivity does not
                         // return here.
                         goToMain();

@@ -173,7 +173,7 @@ public class SearchActivity extends AppCompatActivity {
             item.setName(unitNames[j]);
             item.setUnit(units[j]);
             // items are grouped under the first letter of their spelling, "#" for anything else
-            String letter = pinyinHelper.getSpelling(units[j]).substring(0, 1).toUpperCase();
+            String letter = pinyinHelper.getPinyin(units[j]).substring(0, 1).toUpperCase();
 
             if (letter.matches("[A-Z]")) {
                 item.setSortLetters(letter.toUpperCase());
@@ -310,7 +310,7 @@ public class SearchActivity extends AppCompatActivity {
                 }
                 for (String aSurfaceTensionUnits : surfaceTensionUnits) {
                     if (unit.equals(aSurfaceTensionUnits)) {
-                        unitType = "SurfaceTension";
+                        unitType = "Surface Tension";
                     }
                 }
                 for (String aForceUnits : forceUnits) {
@@ -325,7 +325,7 @@ public class SearchActivity extends AppCompatActivity {
                 }
                 for (String aHeatDensityUnits : heatDensityUnits) {
                     if (unit.equals(aHeatDensityUnits)) {
-                        unitType = "HeatDensity";
+                        unitType = "Heat Density";
                     }
                 }
                 for (String aResolutionUnits : resolutionUnits) {

@@ -127,7 +127,7 @@ public class SettingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
-        com.jaeger.library.a.a(this, getResources().getColor(R.color.light));
+        com.jaeger.library.StatusBarUtil.a(this, getResources().getColor(R.color.light));
         setupToolbar();
         prefs=getSharedPreferences("set",Context.MODE_PRIVATE);
         findViews();

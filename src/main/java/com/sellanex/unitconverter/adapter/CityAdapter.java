@@ -100,7 +100,7 @@ public class CityAdapter extends BaseAdapter implements Filterable,
 	      holder.catalogView.setVisibility(View.GONE);
 	    }
 	    holder.titleView.setText(items.get(position).getName());
-	    holder.zoneView.setText(items.get(position).getZone());
+	    holder.zoneView.setText(items.get(position).getTimeZone());
 		return convertView;
 	}
 	
