@@ -1,5 +1,6 @@
 package org.litepal.tablemanager;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -12,10 +13,13 @@ import org.litepal.LitePalApplication;
 public class Connector {
 
     private static SQLiteOpenHelper helper;
+    private static Context openedFor;
 
+    /** The database of the running application; a new Application gets its own connection. */
     public static synchronized SQLiteDatabase getDatabase() {
-        if (helper == null) {
-            helper = new SQLiteOpenHelper(LitePalApplication.getContext(), "litepal.db", null, 1) {
+        if (helper == null || openedFor != LitePalApplication.getContext()) {
+            openedFor = LitePalApplication.getContext();
+            helper = new SQLiteOpenHelper(openedFor, "litepal.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                 }
