@@ -1,5 +1,7 @@
 package com.sellanex.unitconverter.Converter;
 
+import com.sellanex.unitconverter.util.UnitMath;
+
 /**
  * Static lookup table of capacitance conversion factors. Each entry is how many output units one
  * input unit equals, so a value converts by multiplying it by the entry. Several constants share
@@ -8,7 +10,7 @@ package com.sellanex.unitconverter.Converter;
  * edit to one has to be repeated in its twin or the two names will give different results.
  */
 public class CapacitanceConverter {
-    // Returns the factor that turns a value in inputUnit into outputUnit; inputNum is not used.
+    // Returns inputNum in inputUnit converted into outputUnit.
     public static double getConversionFactor(Capacitance inputUnit, Capacitance outputUnit, double inputNum) {
         // Stays 0.0 when outputUnit is null, because every == test then fails. It also stays 0.0
         // for any constant added to the enum without a branch here. A zero factor turns every
@@ -1008,7 +1010,7 @@ public class CapacitanceConverter {
                 else if (outputUnit == Capacitance.CENTI_FARAD)
                     conversionFactor = 1.112650056e-10;
                 else if (outputUnit == Capacitance.MILLI_FARAD)
-                    conversionFactor = 1e-9;
+                    conversionFactor = 1.11265e-9;
                 else if (outputUnit == Capacitance.MICRO_FARAD)
                     conversionFactor = 1.113e-6;
                 else if (outputUnit == Capacitance.NANO_FARAD)
@@ -1055,7 +1057,7 @@ public class CapacitanceConverter {
                 else if (outputUnit == Capacitance.CENTI_FARAD)
                     conversionFactor = 1.112650056e-10;
                 else if (outputUnit == Capacitance.MILLI_FARAD)
-                    conversionFactor = 1e-9;
+                    conversionFactor = 1.11265e-9;
                 else if (outputUnit == Capacitance.MICRO_FARAD)
                     conversionFactor = 1.113e-6;
                 else if (outputUnit == Capacitance.NANO_FARAD)
@@ -1078,9 +1080,8 @@ public class CapacitanceConverter {
                     conversionFactor = 1;
                 break;
         }
-        // Only the factor is returned; the caller does the multiplication. A result of 0.0 means
-        // no branch matched.
-        return conversionFactor;
+        // A result of 0.0 means no branch matched.
+        return UnitMath.multiply(inputNum, conversionFactor);
     }
 
     /**
