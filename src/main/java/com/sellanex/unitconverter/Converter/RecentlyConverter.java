@@ -92,7 +92,7 @@ public class RecentlyConverter {
             // example milligray gives 18 + 3 = 21, hence 1e21.
             case EXAGRAY_PER_SECOND:
                 if (outUnit == Recently.GRAY_PER_SECOND) outValue = 1e18;
-                if (outUnit == Recently.EXAGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.EXAGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.PERAGRAY_PER_SECOND) outValue = 1e3;
                 if (outUnit == Recently.TERAGRAY_PER_SECOND) outValue = 1e6;
                 if (outUnit == Recently.GIGAGRAY_PER_SECOND) outValue = 1e9;
@@ -121,7 +121,7 @@ public class RecentlyConverter {
             case PERAGRAY_PER_SECOND:
                 if (outUnit == Recently.GRAY_PER_SECOND) outValue = 1e15;
                 if (outUnit == Recently.EXAGRAY_PER_SECOND) outValue = 1e-3;
-                if (outUnit == Recently.PERAGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.PERAGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.TERAGRAY_PER_SECOND) outValue = 1e3;
                 if (outUnit == Recently.GIGAGRAY_PER_SECOND) outValue = 1e6;
                 if (outUnit == Recently.MEGAGRAY_PER_SECOND) outValue = 1e9;
@@ -147,7 +147,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.GRAY_PER_SECOND) outValue = 1e12;
                 if (outUnit == Recently.EXAGRAY_PER_SECOND) outValue = 1e-6;
                 if (outUnit == Recently.PERAGRAY_PER_SECOND) outValue = 1e-3;
-                if (outUnit == Recently.TERAGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.TERAGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.GIGAGRAY_PER_SECOND) outValue = 1e3;
                 if (outUnit == Recently.MEGAGRAY_PER_SECOND) outValue = 1e6;
                 if (outUnit == Recently.KILOGRAY_PER_SECOND) outValue = 1e9;
@@ -173,7 +173,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.EXAGRAY_PER_SECOND) outValue = 1e-9;
                 if (outUnit == Recently.PERAGRAY_PER_SECOND) outValue = 1e-6;
                 if (outUnit == Recently.TERAGRAY_PER_SECOND) outValue = 1e-3;
-                if (outUnit == Recently.GIGAGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.GIGAGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.MEGAGRAY_PER_SECOND) outValue = 1e3;
                 if (outUnit == Recently.KILOGRAY_PER_SECOND) outValue = 1e6;
                 if (outUnit == Recently.HECTOGRAY_PER_SECOND) outValue = 1e7;
@@ -199,7 +199,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.PERAGRAY_PER_SECOND) outValue = 1e-9;
                 if (outUnit == Recently.TERAGRAY_PER_SECOND) outValue = 1e-6;
                 if (outUnit == Recently.GIGAGRAY_PER_SECOND) outValue = 1e-3;
-                if (outUnit == Recently.MEGAGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.MEGAGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.KILOGRAY_PER_SECOND) outValue = 1e3;
                 if (outUnit == Recently.HECTOGRAY_PER_SECOND) outValue = 1e4;
                 if (outUnit == Recently.DEKAGRAY_PER_SECOND) outValue = 1e5;
@@ -225,7 +225,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.TERAGRAY_PER_SECOND) outValue = 1e-9;
                 if (outUnit == Recently.GIGAGRAY_PER_SECOND) outValue = 1e-6;
                 if (outUnit == Recently.MEGAGRAY_PER_SECOND) outValue = 1e-3;
-                if (outUnit == Recently.KILOGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.KILOGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.HECTOGRAY_PER_SECOND) outValue = 10;
                 if (outUnit == Recently.DEKAGRAY_PER_SECOND) outValue = 1e2;
                 if (outUnit == Recently.DECIGRAY_PER_SECOND) outValue = 1e4;
@@ -251,7 +251,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.GIGAGRAY_PER_SECOND) outValue = 1e-7;
                 if (outUnit == Recently.MEGAGRAY_PER_SECOND) outValue = 1e-4;
                 if (outUnit == Recently.KILOGRAY_PER_SECOND) outValue = 0.1;
-                if (outUnit == Recently.HECTOGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.HECTOGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.DEKAGRAY_PER_SECOND) outValue = 10;
                 if (outUnit == Recently.DECIGRAY_PER_SECOND) outValue = 1e3;
                 if (outUnit == Recently.CENTIGRAY_PER_SECOND) outValue = 1e4;
@@ -277,7 +277,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.MEGAGRAY_PER_SECOND) outValue = 1e-5;
                 if (outUnit == Recently.KILOGRAY_PER_SECOND) outValue = 0.01;
                 if (outUnit == Recently.HECTOGRAY_PER_SECOND) outValue = 0.1;
-                if (outUnit == Recently.DEKAGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.DEKAGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.DECIGRAY_PER_SECOND) outValue = 1e2;
                 if (outUnit == Recently.CENTIGRAY_PER_SECOND) outValue = 1e3;
                 if (outUnit == Recently.MILLIGRAY_PER_SECOND) outValue = 1e4;
@@ -306,7 +306,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.KILOGRAY_PER_SECOND) outValue = 1e-4;
                 if (outUnit == Recently.HECTOGRAY_PER_SECOND) outValue = 1e-3;
                 if (outUnit == Recently.DEKAGRAY_PER_SECOND) outValue = 1e-2;
-                if (outUnit == Recently.DECIGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.DECIGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.CENTIGRAY_PER_SECOND) outValue = 10;
                 if (outUnit == Recently.MILLIGRAY_PER_SECOND) outValue = 100;
                 if (outUnit == Recently.MICROGRAY_PER_SECOND) outValue = 1e5;
@@ -333,7 +333,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.HECTOGRAY_PER_SECOND) outValue = 1e-4;
                 if (outUnit == Recently.DEKAGRAY_PER_SECOND) outValue = 1e-3;
                 if (outUnit == Recently.DECIGRAY_PER_SECOND) outValue = 1e-1;
-                if (outUnit == Recently.CENTIGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.CENTIGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.MILLIGRAY_PER_SECOND) outValue = 10;
                 if (outUnit == Recently.MICROGRAY_PER_SECOND) outValue = 1e4;
                 if (outUnit == Recently.NANOGRAY_PER_SECOND) outValue = 1e7;
@@ -343,9 +343,9 @@ public class RecentlyConverter {
                 // 0.01 Gy/s × 100 = 1, so one centigray per second equals one rad per second, and
                 // likewise one rem per second.
                 if (outUnit == Recently.RAD_PER_SECOND) outValue = 1;
-                if (outUnit == Recently.JOULE_PER_KG_PER_SECOND) outValue = 0.1;
-                if (outUnit == Recently.WATT_PER_KILOGRAM) outValue = 0.1;
-                if (outUnit == Recently.SIEVERT_PER_SECOND) outValue = 0.1;
+                if (outUnit == Recently.JOULE_PER_KG_PER_SECOND) outValue = 0.01;
+                if (outUnit == Recently.WATT_PER_KILOGRAM) outValue = 0.01;
+                if (outUnit == Recently.SIEVERT_PER_SECOND) outValue = 0.01;
                 if (outUnit == Recently.REM_PER_SECOND) outValue = 1;
                 break;
             // Milligray row, 1e-3 Gy/s. Rad is 1e-3 × 100 = 1e-1.
@@ -361,7 +361,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.DEKAGRAY_PER_SECOND) outValue = 1e-4;
                 if (outUnit == Recently.DECIGRAY_PER_SECOND) outValue = 1e-2;
                 if (outUnit == Recently.CENTIGRAY_PER_SECOND) outValue = 1e-1;
-                if (outUnit == Recently.MILLIGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.MILLIGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.MICROGRAY_PER_SECOND) outValue = 1e3;
                 if (outUnit == Recently.NANOGRAY_PER_SECOND) outValue = 1e6;
                 if (outUnit == Recently.PICOGRAY_PER_SECOND) outValue = 1e9;
@@ -387,7 +387,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.DECIGRAY_PER_SECOND) outValue = 1e-5;
                 if (outUnit == Recently.CENTIGRAY_PER_SECOND) outValue = 1e-4;
                 if (outUnit == Recently.MILLIGRAY_PER_SECOND) outValue = 1e-3;
-                if (outUnit == Recently.MICROGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.MICROGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.NANOGRAY_PER_SECOND) outValue = 1e3;
                 if (outUnit == Recently.PICOGRAY_PER_SECOND) outValue = 1e6;
                 if (outUnit == Recently.FEMTOGRAY_PER_SECOND) outValue = 1e9;
@@ -413,7 +413,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.CENTIGRAY_PER_SECOND) outValue = 1e-7;
                 if (outUnit == Recently.MILLIGRAY_PER_SECOND) outValue = 1e-6;
                 if (outUnit == Recently.MICROGRAY_PER_SECOND) outValue = 1e-3;
-                if (outUnit == Recently.NANOGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.NANOGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.PICOGRAY_PER_SECOND) outValue = 1e3;
                 if (outUnit == Recently.FEMTOGRAY_PER_SECOND) outValue = 1e6;
                 if (outUnit == Recently.ATTOGRAY_PER_SECOND) outValue = 1e9;
@@ -439,7 +439,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.MILLIGRAY_PER_SECOND) outValue = 1e-9;
                 if (outUnit == Recently.MICROGRAY_PER_SECOND) outValue = 1e-6;
                 if (outUnit == Recently.NANOGRAY_PER_SECOND) outValue = 1e-3;
-                if (outUnit == Recently.PICOGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.PICOGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.FEMTOGRAY_PER_SECOND) outValue = 1e3;
                 if (outUnit == Recently.ATTOGRAY_PER_SECOND) outValue = 1e6;
                 if (outUnit == Recently.RAD_PER_SECOND) outValue = 1e-10;
@@ -465,7 +465,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.MICROGRAY_PER_SECOND) outValue = 1e-9;
                 if (outUnit == Recently.NANOGRAY_PER_SECOND) outValue = 1e-6;
                 if (outUnit == Recently.PICOGRAY_PER_SECOND) outValue = 1e-3;
-                if (outUnit == Recently.FEMTOGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.FEMTOGRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.ATTOGRAY_PER_SECOND) outValue = 1e3;
                 if (outUnit == Recently.RAD_PER_SECOND) outValue = 1e-13;
                 if (outUnit == Recently.JOULE_PER_KG_PER_SECOND) outValue = 1e-15;
@@ -584,7 +584,7 @@ public class RecentlyConverter {
             // Factors to the prefixed gray units, rad and rem repeat the gray-per-second row, so
             // sievert per second is scaled one-to-one with gray per second.
             case SIEVERT_PER_SECOND:
-                if (outUnit == Recently.GRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.GRAY_PER_SECOND) outValue = 1;
                 if (outUnit == Recently.EXAGRAY_PER_SECOND) outValue = 1e-18;
                 if (outUnit == Recently.PERAGRAY_PER_SECOND) outValue = 1e-15;
                 if (outUnit == Recently.TERAGRAY_PER_SECOND) outValue = 1e-12;
@@ -620,7 +620,7 @@ public class RecentlyConverter {
                 if (outUnit == Recently.HECTOGRAY_PER_SECOND) outValue = 1e-4;
                 if (outUnit == Recently.DEKAGRAY_PER_SECOND) outValue = 1e-3;
                 if (outUnit == Recently.DECIGRAY_PER_SECOND) outValue = 1e-1;
-                if (outUnit == Recently.CENTIGRAY_PER_SECOND) outValue = inValue;
+                if (outUnit == Recently.CENTIGRAY_PER_SECOND) outValue = 1;
                 // 1.0e+1 is the same double as 1e1. Only the notation differs from the other rows.
                 if (outUnit == Recently.MILLIGRAY_PER_SECOND) outValue = 1.0e+1;
                 if (outUnit == Recently.MICROGRAY_PER_SECOND) outValue = 1.0e+4;
@@ -629,9 +629,9 @@ public class RecentlyConverter {
                 if (outUnit == Recently.FEMTOGRAY_PER_SECOND) outValue = 1.0e+13;
                 if (outUnit == Recently.ATTOGRAY_PER_SECOND) outValue = 1.0e+16;
                 if (outUnit == Recently.RAD_PER_SECOND) outValue = 1;
-                if (outUnit == Recently.JOULE_PER_KG_PER_SECOND) outValue = 0.1;
-                if (outUnit == Recently.WATT_PER_KILOGRAM) outValue = 0.1;
-                if (outUnit == Recently.SIEVERT_PER_SECOND) outValue = 0.1;
+                if (outUnit == Recently.JOULE_PER_KG_PER_SECOND) outValue = 0.01;
+                if (outUnit == Recently.WATT_PER_KILOGRAM) outValue = 0.01;
+                if (outUnit == Recently.SIEVERT_PER_SECOND) outValue = 0.01;
                 if (outUnit == Recently.REM_PER_SECOND) outValue = 1;
                 break;
 
