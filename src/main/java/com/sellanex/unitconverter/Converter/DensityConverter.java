@@ -62,7 +62,7 @@ public class DensityConverter {
                 if (to == Density.KILOGRAM_PER_CUBIC_METER)
                     result = UnitMath.multiply(value, 1.0);
                 else if (to == Density.GRAM_PER_CUBIC_CENTIMETER)
-                    result = UnitMath.multiply(value, 1.0e-6);
+                    result = UnitMath.multiply(value, 1.0e-3);
                 else if (to == Density.OUNCE_PER_CUBIC_INCH)
                     result = UnitMath.multiply(value, 5.78037e-4);
                 else if (to == Density.OUNCE_PER_IMPERIAL_GALLON)
@@ -84,27 +84,27 @@ public class DensityConverter {
                 break;
             case GRAM_PER_CUBIC_CENTIMETER:
                 if (to == Density.KILOGRAM_PER_CUBIC_METER)
-                    result = UnitMath.multiply(value, 1.0e6);
+                    result = UnitMath.multiply(value, 1.0e3);
                 else if (to == Density.GRAM_PER_CUBIC_CENTIMETER)
                     result = UnitMath.multiply(value, 1.0);
                 else if (to == Density.OUNCE_PER_CUBIC_INCH)
-                    result = UnitMath.multiply(value, 5.78036672002e2);
+                    result = UnitMath.multiply(value, 5.78036672002e-1);
                 else if (to == Density.OUNCE_PER_IMPERIAL_GALLON)
-                    result = UnitMath.multiply(value, 160358.60567937);
+                    result = UnitMath.multiply(value, 160.35860567937);
                 else if (to == Density.OUNCE_PER_US_GALLON)
-                    result = UnitMath.multiply(value, 133526.4712325);
+                    result = UnitMath.multiply(value, 133.5264712325);
                 else if (to == Density.POUND_PER_CUBIC_FOOT)
-                    result = UnitMath.multiply(value, 62427.960576173);
+                    result = UnitMath.multiply(value, 62.427960576173);
                 else if (to == Density.POUND_PER_CUBIC_INCH)
-                    result = UnitMath.multiply(value, 3.6127292e1);
+                    result = UnitMath.multiply(value, 3.6127292e-2);
                 else if (to == Density.POUND_PER_CUBIC_YARD)
-                    result = UnitMath.multiply(value, 1.6855549355559e6);
+                    result = UnitMath.multiply(value, 1.6855549355559e3);
                 else if (to == Density.POUND_PER_IMPERIAL_GALLON)
-                    result = UnitMath.multiply(value, 10022.412854961);
+                    result = UnitMath.multiply(value, 10.022412854961);
                 else if (to == Density.POUND_PER_US_GALLON)
-                    result = UnitMath.multiply(value, 8345.404452031);
+                    result = UnitMath.multiply(value, 8.345404452031);
                 else if (to == Density.TON_PER_CUBIC_YARD)
-                    result = UnitMath.multiply(value, 8.42777467778e2);
+                    result = UnitMath.multiply(value, 8.42777467778e-1);
                 break;
             case OUNCE_PER_CUBIC_INCH:
                 // The pound-based rows divide by 16 ounces per pound. For example, 6.25e-2 is
@@ -112,7 +112,7 @@ public class DensityConverter {
                 if (to == Density.KILOGRAM_PER_CUBIC_METER)
                     result = UnitMath.multiply(value, 1729.994044387);
                 else if (to == Density.GRAM_PER_CUBIC_CENTIMETER)
-                    result = UnitMath.multiply(value, 1.7299940e-3);
+                    result = UnitMath.multiply(value, 1.7299940);
                 else if (to == Density.OUNCE_PER_CUBIC_INCH)
                     result = UnitMath.multiply(value, 1);
                 else if (to == Density.OUNCE_PER_IMPERIAL_GALLON)
@@ -139,7 +139,7 @@ public class DensityConverter {
                 if (to == Density.KILOGRAM_PER_CUBIC_METER)
                     result = UnitMath.multiply(value, 6.236023291);
                 else if (to == Density.GRAM_PER_CUBIC_CENTIMETER)
-                    result = UnitMath.multiply(value, 6.236e-6);
+                    result = UnitMath.multiply(value, 6.236e-3);
                 else if (to == Density.OUNCE_PER_CUBIC_INCH)
                     result = UnitMath.multiply(value, 3.60465e-3);
                 else if (to == Density.OUNCE_PER_IMPERIAL_GALLON)
@@ -165,7 +165,7 @@ public class DensityConverter {
                 if (to == Density.KILOGRAM_PER_CUBIC_METER)
                     result = UnitMath.multiply(value, 7.489151707);
                 else if (to == Density.GRAM_PER_CUBIC_CENTIMETER)
-                    result = UnitMath.multiply(value, 7.489e-6);
+                    result = UnitMath.multiply(value, 7.489e-3);
                 else if (to == Density.OUNCE_PER_CUBIC_INCH)
                     result = UnitMath.multiply(value, 4.329004e-3);
                 else if (to == Density.OUNCE_PER_IMPERIAL_GALLON)
@@ -191,7 +191,7 @@ public class DensityConverter {
                 if (to == Density.KILOGRAM_PER_CUBIC_METER)
                     result = UnitMath.multiply(value, 16.018463374);
                 else if (to == Density.GRAM_PER_CUBIC_CENTIMETER)
-                    result = UnitMath.multiply(value, 1.6018e-5);
+                    result = UnitMath.multiply(value, 1.6018e-2);
                 else if (to == Density.OUNCE_PER_CUBIC_INCH)
                     result = UnitMath.multiply(value, 9.259259e-3);
                 else if (to == Density.OUNCE_PER_IMPERIAL_GALLON)
@@ -218,7 +218,7 @@ public class DensityConverter {
                 if (to == Density.KILOGRAM_PER_CUBIC_METER)
                     result = UnitMath.multiply(value, 27679.904710191);
                 else if (to == Density.GRAM_PER_CUBIC_CENTIMETER)
-                    result = UnitMath.multiply(value, 0.027679905);
+                    result = UnitMath.multiply(value, 27.679905);
                 else if (to == Density.OUNCE_PER_CUBIC_INCH)
                     result = UnitMath.multiply(value, 16);
                 else if (to == Density.OUNCE_PER_IMPERIAL_GALLON)
@@ -244,7 +244,7 @@ public class DensityConverter {
                 if (to == Density.KILOGRAM_PER_CUBIC_METER)
                     result = UnitMath.multiply(value, 5.93276421e-1);
                 else if (to == Density.GRAM_PER_CUBIC_CENTIMETER)
-                    result = UnitMath.multiply(value, 5.93e-7);
+                    result = UnitMath.multiply(value, 5.93e-4);
                 else if (to == Density.OUNCE_PER_CUBIC_INCH)
                     result = UnitMath.multiply(value, 3.42936e-4);
                 else if (to == Density.OUNCE_PER_IMPERIAL_GALLON)
@@ -266,51 +266,51 @@ public class DensityConverter {
                 break;
             case POUND_PER_IMPERIAL_GALLON:
                 if (to == Density.KILOGRAM_PER_CUBIC_METER)
-                    result = UnitMath.multiply(value, 1.4253768E-2);
+                    result = UnitMath.multiply(value, 99.776376);
                 else if (to == Density.GRAM_PER_CUBIC_CENTIMETER)
-                    result = UnitMath.multiply(value, 1.4e-8);
+                    result = UnitMath.multiply(value, 9.9776376e-2);
                 else if (to == Density.OUNCE_PER_CUBIC_INCH)
-                    result = UnitMath.multiply(value, 8.239e-6);
+                    result = UnitMath.multiply(value, 5.7674e-2);
                 else if (to == Density.OUNCE_PER_IMPERIAL_GALLON)
-                    result = UnitMath.multiply(value, 2.285714e-3);
+                    result = UnitMath.multiply(value, 16);
                 else if (to == Density.OUNCE_PER_US_GALLON)
-                    result = UnitMath.multiply(value, 1.903255e-3);
+                    result = UnitMath.multiply(value, 13.322787);
                 else if (to == Density.POUND_PER_CUBIC_FOOT)
-                    result = UnitMath.multiply(value, 8.89834e-4);
+                    result = UnitMath.multiply(value, 6.228839);
                 else if (to == Density.POUND_PER_CUBIC_INCH)
-                    result = UnitMath.multiply(value, 5.15e-7);
+                    result = UnitMath.multiply(value, 3.60465e-3);
                 else if (to == Density.POUND_PER_CUBIC_YARD)
-                    result = UnitMath.multiply(value, 2.4025508E-2);
+                    result = UnitMath.multiply(value, 168.178556);
                 else if (to == Density.POUND_PER_IMPERIAL_GALLON)
                     result = UnitMath.multiply(value, 1);
                 else if (to == Density.POUND_PER_US_GALLON)
                     result = UnitMath.multiply(value, 8.32674185e-1);
                 else if (to == Density.TON_PER_CUBIC_YARD)
-                    result = UnitMath.multiply(value, 1.2013e-5);
+                    result = UnitMath.multiply(value, 8.40893e-2);
                 break;
             case POUND_PER_US_GALLON:
                 if (to == Density.KILOGRAM_PER_CUBIC_METER)
-                    result = UnitMath.multiply(value, 1.7118061E-2);
+                    result = UnitMath.multiply(value, 119.826427);
                 else if (to == Density.GRAM_PER_CUBIC_CENTIMETER)
-                    result = UnitMath.multiply(value, 1.7e-8);
+                    result = UnitMath.multiply(value, 1.19826427e-1);
                 else if (to == Density.OUNCE_PER_CUBIC_INCH)
-                    result = UnitMath.multiply(value, 9.895e-6);
+                    result = UnitMath.multiply(value, 6.92641e-2);
                 else if (to == Density.OUNCE_PER_IMPERIAL_GALLON)
-                    result = UnitMath.multiply(value, 2.745028e-3);
+                    result = UnitMath.multiply(value, 19.215199);
                 else if (to == Density.OUNCE_PER_US_GALLON)
-                    result = UnitMath.multiply(value, 2.285714e-3);
+                    result = UnitMath.multiply(value, 16);
                 else if (to == Density.POUND_PER_CUBIC_FOOT)
-                    result = UnitMath.multiply(value, 1.068646e-3);
+                    result = UnitMath.multiply(value, 7.480519);
                 else if (to == Density.POUND_PER_CUBIC_INCH)
-                    result = UnitMath.multiply(value, 6.18e-7);
+                    result = UnitMath.multiply(value, 4.329004e-3);
                 else if (to == Density.POUND_PER_CUBIC_YARD)
-                    result = UnitMath.multiply(value, 2.8853432E-2);
+                    result = UnitMath.multiply(value, 201.974026);
                 else if (to == Density.POUND_PER_IMPERIAL_GALLON)
                     result = UnitMath.multiply(value, 1.200949926);
                 else if (to == Density.POUND_PER_US_GALLON)
                     result = UnitMath.multiply(value, 1);
                 else if (to == Density.TON_PER_CUBIC_YARD)
-                    result = UnitMath.multiply(value, 1.4427e-5);
+                    result = UnitMath.multiply(value, 1.00987e-1);
                 break;
             // The reverse ton factor is stored as 1999.999999999 rather than 2000. So 1 ton/yd³
             // converted to lb/yd³ and back gives 0.9999999999995, not exactly 1.
@@ -318,7 +318,7 @@ public class DensityConverter {
                 if (to == Density.KILOGRAM_PER_CUBIC_METER)
                     result = UnitMath.multiply(value, 1186.552842515);
                 else if (to == Density.GRAM_PER_CUBIC_CENTIMETER)
-                    result = UnitMath.multiply(value, 1.186553e-3);
+                    result = UnitMath.multiply(value, 1.186553);
                 else if (to == Density.OUNCE_PER_CUBIC_INCH)
                     result = UnitMath.multiply(value, 6.85871056e-1);
                 else if (to == Density.OUNCE_PER_IMPERIAL_GALLON)
