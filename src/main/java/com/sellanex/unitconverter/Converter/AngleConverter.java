@@ -102,6 +102,30 @@ public class AngleConverter {
                     degree = UnitMath.multiply(temp, 0.954929659D);
                 break;
 
+            // A grad is 360 / 400 = 0.9 degree.
+            case GRAD:
+                if (target == Angle.DEGREE)
+                    degree = UnitMath.multiply(temp, 0.9D);
+                else if (target == Angle.RADIAN)
+                    degree = UnitMath.multiply(temp, 0.015707963D);
+                else if (target == Angle.GRAD)
+                    degree = UnitMath.multiply(temp, 1.0D);
+                else if (target == Angle.MINUTE)
+                    degree = UnitMath.multiply(temp, 54.0D);
+                else if (target == Angle.SECOND)
+                    degree = UnitMath.multiply(temp, 3240.0D);
+                else if (target == Angle.SIGN)
+                    degree = UnitMath.multiply(temp, 0.03D);
+                else if (target == Angle.MIL)
+                    degree = UnitMath.multiply(temp, 16.0D);
+                else if (target == Angle.REVOLUTION)
+                    degree = UnitMath.multiply(temp, 0.0025D);
+                else if (target == Angle.QUADRANT)
+                    degree = UnitMath.multiply(temp, 0.01D);
+                else if (target == Angle.SEXTANT)
+                    degree = UnitMath.multiply(temp, 0.015D);
+                break;
+
             // A minute is 1/60 degree, so each factor here is the DEGREE factor divided by 60. For
             // example, MIL gives 17.77777778 / 60 = 0.296296296.
             case MINUTE:
