@@ -19,7 +19,6 @@ public class TimeConverter {
         // A null fromUnit makes this enum switch throw NullPointerException.
         switch (fromUnit){
             case SECONDS:
-                // Seconds to month or year is left at 0
                 if(toUnit == Time.MINUTES)
                     multiplier = UnitMath.divide(fromValue, 60.0);
                 else if(toUnit == Time.HOUR)
@@ -29,7 +28,11 @@ public class TimeConverter {
                 else if(toUnit == Time.SECONDS)
                     multiplier = UnitMath.multiply(fromValue, 1);
                 else if(toUnit == Time.WEEK)
-                    multiplier = UnitMath.multiply(fromValue, 0.000001 * 2);
+                    multiplier = UnitMath.divide(fromValue, 604800.0);
+                else if(toUnit == Time.MONTH)
+                    multiplier = UnitMath.divide(fromValue, 2628000.0);
+                else if(toUnit == Time.YEAR)
+                    multiplier = UnitMath.divide(fromValue, 31536000.0);
                 break;
             // From seconds up to weeks, each unit is an exact multiple of the one below by 60, 60,
             // 24 and 7. For example, 90 minutes divided by 60 gives 1.5 hours.
@@ -47,7 +50,7 @@ public class TimeConverter {
                 else if(toUnit == Time.MONTH)
                     multiplier = UnitMath.multiply(fromValue, 0.000023);
                 else if(toUnit == Time.YEAR)
-                    multiplier = UnitMath.multiply(fromValue, 0.000002);
+                    multiplier = UnitMath.multiply(fromValue, 0.0000019026);
                 break;
             case HOUR:
                 if(toUnit == Time.SECONDS)
@@ -111,7 +114,7 @@ public class TimeConverter {
                 else if(toUnit == Time.DAY)
                     multiplier = UnitMath.multiply(fromValue, 30.416667);
                 else if(toUnit == Time.WEEK)
-                    multiplier = UnitMath.multiply(fromValue,  0.142857);
+                    multiplier = UnitMath.multiply(fromValue,  4.345238);
                 else if(toUnit == Time.MONTH)
                     multiplier = UnitMath.multiply(fromValue, 1.0);
                 else if(toUnit == Time.YEAR)
