@@ -3,7 +3,7 @@ package com.sellanex.unitconverter.Converter;
 import com.sellanex.unitconverter.util.UnitMath;
 
 /**
- * Factors are rounded to two decimals, e.g. 1 km/L ≈ 2.35 US mpg. US to imperial uses 1.20 and the
+ * Factors keep two or three decimals, e.g. 1 km/L ≈ 2.35 US mpg. US to imperial uses 1.20 and the
  * reverse uses 0.83; since 1.20 × 0.83 = 0.996, a round trip drifts by about 0.4%.
  */
 public class FuelConverter {
@@ -41,7 +41,7 @@ public class FuelConverter {
                 } else if (unitTo == Fuel.US_miles_gallon) {
                     convertedValue = UnitMath.scale(value, 2.35);
                 } else if (unitTo == Fuel.liter_100km) {
-                    convertedValue = UnitMath.scale(value, 100.00);
+                    convertedValue = UnitMath.divide(100.00, value);
                 } else if (unitTo == Fuel.imperial_miles_gallon) {
                     convertedValue = UnitMath.scale(value, 2.82);
                 }
@@ -50,11 +50,11 @@ public class FuelConverter {
             case US_miles_gallon:
 
                 if (unitTo == Fuel.kilometer_liter) {
-                    convertedValue = UnitMath.scale(value, 2.35);
+                    convertedValue = UnitMath.scale(value, 0.425);
                 } else if (unitTo == Fuel.US_miles_gallon) {
                     convertedValue = UnitMath.scale(value, 1.00);
                 } else if (unitTo == Fuel.liter_100km) {
-                    convertedValue = UnitMath.scale(value, 235.21);
+                    convertedValue = UnitMath.divide(235.21, value);
                 } else if (unitTo == Fuel.imperial_miles_gallon) {
                     convertedValue = UnitMath.scale(value, 1.20);
                 }
@@ -63,24 +63,24 @@ public class FuelConverter {
             case liter_100km:
 
                 if (unitTo == Fuel.kilometer_liter) {
-                    convertedValue = UnitMath.scale(value, 0.01);
+                    convertedValue = UnitMath.divide(100.00, value);
                 } else if (unitTo == Fuel.US_miles_gallon) {
-                    convertedValue = UnitMath.scale(value, 235.21);
+                    convertedValue = UnitMath.divide(235.21, value);
                 } else if (unitTo == Fuel.liter_100km) {
                     convertedValue = UnitMath.scale(value, 1);
                 } else if (unitTo == Fuel.imperial_miles_gallon) {
-                    convertedValue = UnitMath.scale(value, 282.48);
+                    convertedValue = UnitMath.divide(282.48, value);
                 }
                 break;
 
             case imperial_miles_gallon:
 
                 if (unitTo == Fuel.kilometer_liter) {
-                    convertedValue = UnitMath.scale(value, 2.82);
+                    convertedValue = UnitMath.scale(value, 0.354);
                 } else if (unitTo == Fuel.US_miles_gallon) {
                     convertedValue = UnitMath.scale(value, 0.83);
                 } else if (unitTo == Fuel.liter_100km) {
-                    convertedValue = UnitMath.scale(value, 282.48);
+                    convertedValue = UnitMath.divide(282.48, value);
                 } else if (unitTo == Fuel.imperial_miles_gallon) {
                     convertedValue = UnitMath.scale(value, 1);
                 }
