@@ -25,9 +25,9 @@ public class SurfaceTensionConverter {
                 } else if(toUnit == SurfaceTension.milli_newton_per_meter){
                     multiplier = 1e3;
                 } else if(toUnit == SurfaceTension.gram_force_centimeter){
-                    multiplier = 10197.16212978;
+                    multiplier = 1.019716213;
                 } else if(toUnit == SurfaceTension.poundal_inch){
-                    multiplier = 284.76439306;
+                    multiplier = 0.183718552;
                 }
                 break;
             // These factors are the newton_per_meter ones scaled by 1e-3. For example, 250 mN/m
@@ -38,31 +38,31 @@ public class SurfaceTensionConverter {
                 } else if(toUnit == SurfaceTension.milli_newton_per_meter){
                     multiplier = 1;
                 } else if(toUnit == SurfaceTension.gram_force_centimeter){
-                    multiplier = 10.19716213;
+                    multiplier = 1.019716213e-3;
                 } else if(toUnit == SurfaceTension.poundal_inch){
-                    multiplier = 0.284764393;
+                    multiplier = 1.83718552e-4;
                 }
                 break;
             case gram_force_centimeter:
                 if(toUnit == SurfaceTension.newton_per_meter) {
-                    multiplier = 0.000098066;
+                    multiplier = 0.980665;
                 } else if(toUnit == SurfaceTension.milli_newton_per_meter){
-                    multiplier = 9.80665e-2;
+                    multiplier = 980.665;
                 } else if(toUnit == SurfaceTension.gram_force_centimeter){
                     multiplier = 1;
                 } else if(toUnit == SurfaceTension.poundal_inch){
-                    multiplier = 0.027925847;
+                    multiplier = 0.180166354;
                 }
                 break;
-            // 3.511675 is about the reciprocal of 0.284764393 from the milli_newton_per_meter
+            // 5443.10844 is about the reciprocal of 1.83718552e-4 from the milli_newton_per_meter
             // case, so converting there and back gives roughly the starting value.
             case poundal_inch:
                 if(toUnit == SurfaceTension.newton_per_meter) {
-                    multiplier = 0.003511675;
+                    multiplier = 5.44310844;
                 } else if(toUnit == SurfaceTension.milli_newton_per_meter){
-                    multiplier = 3.511675;
+                    multiplier = 5443.10844;
                 } else if(toUnit == SurfaceTension.gram_force_centimeter){
-                    multiplier = 35.809119322;
+                    multiplier = 5.550425925;
                 } else if(toUnit == SurfaceTension.poundal_inch){
                     multiplier = 1;
                 }
