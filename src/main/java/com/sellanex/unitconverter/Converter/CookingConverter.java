@@ -32,9 +32,9 @@ public class CookingConverter {
                     // Worked example: 2 cups gives 2 × 8.00 = 16 fluid ounces.
                     result = UnitMath.multiply(cookingQuantity, 8.00);
                 } else if (cookingExpected == Cooking.Gram_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.03);
+                    result = UnitMath.multiply(cookingQuantity, 0.02602);
                 } else if (cookingExpected == Cooking.Liter_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.24);
+                    result = UnitMath.multiply(cookingQuantity, 0.2366);
                 } else if (cookingExpected == Cooking.Milliliter_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 236.59);
                 } else if (cookingExpected == Cooking.Pint_Euro) {
@@ -56,17 +56,17 @@ public class CookingConverter {
 
             case Fluid_Ounce_US:
                 if (cookingExpected == Cooking.Cup_US) {
-                    result = UnitMath.multiply(cookingQuantity, 0.13);
+                    result = UnitMath.multiply(cookingQuantity, 0.125);
                 } else if (cookingExpected == Cooking.Fluid_Ounce_US) {
                     result = UnitMath.multiply(cookingQuantity, 1.00);
                 } else if (cookingExpected == Cooking.Gram_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 0.00325);
                 } else if (cookingExpected == Cooking.Liter_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.03);
+                    result = UnitMath.multiply(cookingQuantity, 0.02957);
                 } else if (cookingExpected == Cooking.Milliliter_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 29.57);
                 } else if (cookingExpected == Cooking.Pint_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.06);
+                    result = UnitMath.multiply(cookingQuantity, 0.0625);
                 } else if (cookingExpected == Cooking.Table_Spoon_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 1.97);
                 } else if (cookingExpected == Cooking.Table_Spoon_US) {
@@ -117,7 +117,7 @@ public class CookingConverter {
                 } else if (cookingExpected == Cooking.Pint_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 2.11);
                 } else if (cookingExpected == Cooking.Table_Spoon_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 66.97);
+                    result = UnitMath.multiply(cookingQuantity, 66.67);
                 } else if (cookingExpected == Cooking.Table_Spoon_US) {
                     result = UnitMath.multiply(cookingQuantity, 67.63);
                 } else if (cookingExpected == Cooking.Tea_Spoon_Euro) {
@@ -131,23 +131,23 @@ public class CookingConverter {
                 if (cookingExpected == Cooking.Cup_US) {
                     result = UnitMath.multiply(cookingQuantity, 0.00423);
                 } else if (cookingExpected == Cooking.Fluid_Ounce_US) {
-                    result = UnitMath.multiply(cookingQuantity, 0.03);
+                    result = UnitMath.multiply(cookingQuantity, 0.03381);
                 } else if (cookingExpected == Cooking.Gram_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.03);
-                } else if (cookingExpected == Cooking.Liter_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 0.00011);
+                } else if (cookingExpected == Cooking.Liter_Euro) {
+                    result = UnitMath.multiply(cookingQuantity, 0.001);
                 } else if (cookingExpected == Cooking.Milliliter_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 1.00);
                 } else if (cookingExpected == Cooking.Pint_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 0.00211);
                 } else if (cookingExpected == Cooking.Table_Spoon_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.07);
+                    result = UnitMath.multiply(cookingQuantity, 0.06667);
                 } else if (cookingExpected == Cooking.Table_Spoon_US) {
-                    result = UnitMath.multiply(cookingQuantity, 0.07);
+                    result = UnitMath.multiply(cookingQuantity, 0.06763);
                 } else if (cookingExpected == Cooking.Tea_Spoon_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 0.20);
                 } else if (cookingExpected == Cooking.Tea_Spoon_US) {
-                    result = UnitMath.multiply(cookingQuantity, 0.20);
+                    result = UnitMath.multiply(cookingQuantity, 0.2029);
                 }
                 break;
 
@@ -157,7 +157,7 @@ public class CookingConverter {
                 } else if (cookingExpected == Cooking.Fluid_Ounce_US) {
                     result = UnitMath.multiply(cookingQuantity, 16.00);
                 } else if (cookingExpected == Cooking.Gram_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.05);
+                    result = UnitMath.multiply(cookingQuantity, 0.05204);
                 } else if (cookingExpected == Cooking.Liter_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 0.47);
                 } else if (cookingExpected == Cooking.Milliliter_Euro) {
@@ -177,17 +177,17 @@ public class CookingConverter {
 
             case Table_Spoon_Euro:
                 if (cookingExpected == Cooking.Cup_US) {
-                    result = UnitMath.multiply(cookingQuantity, 0.06);
+                    result = UnitMath.multiply(cookingQuantity, 0.0634);
                 } else if (cookingExpected == Cooking.Fluid_Ounce_US) {
                     result = UnitMath.multiply(cookingQuantity, 0.51);
                 } else if (cookingExpected == Cooking.Gram_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 0.00165);
                 } else if (cookingExpected == Cooking.Liter_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.01);
+                    result = UnitMath.multiply(cookingQuantity, 0.015);
                 } else if (cookingExpected == Cooking.Milliliter_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 15.00);
                 } else if (cookingExpected == Cooking.Pint_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.03);
+                    result = UnitMath.multiply(cookingQuantity, 0.0317);
                 } else if (cookingExpected == Cooking.Table_Spoon_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 1.00);
                 } else if (cookingExpected == Cooking.Table_Spoon_US) {
@@ -201,17 +201,17 @@ public class CookingConverter {
 
             case Table_Spoon_US:
                 if (cookingExpected == Cooking.Cup_US) {
-                    result = UnitMath.multiply(cookingQuantity, 0.06);
+                    result = UnitMath.multiply(cookingQuantity, 0.0625);
                 } else if (cookingExpected == Cooking.Fluid_Ounce_US) {
                     result = UnitMath.multiply(cookingQuantity, 0.50);
                 } else if (cookingExpected == Cooking.Gram_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 0.00163);
                 } else if (cookingExpected == Cooking.Liter_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.01);
+                    result = UnitMath.multiply(cookingQuantity, 0.01479);
                 } else if (cookingExpected == Cooking.Milliliter_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 17.79);
+                    result = UnitMath.multiply(cookingQuantity, 14.79);
                 } else if (cookingExpected == Cooking.Pint_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.03);
+                    result = UnitMath.multiply(cookingQuantity, 0.03125);
                 } else if (cookingExpected == Cooking.Table_Spoon_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 0.99);
                 } else if (cookingExpected == Cooking.Table_Spoon_US) {
@@ -226,19 +226,19 @@ public class CookingConverter {
 
             case Tea_Spoon_Euro:
                 if (cookingExpected == Cooking.Cup_US) {
-                    result = UnitMath.multiply(cookingQuantity, 0.02);
+                    result = UnitMath.multiply(cookingQuantity, 0.02113);
                 } else if (cookingExpected == Cooking.Fluid_Ounce_US) {
                     result = UnitMath.multiply(cookingQuantity, 0.17);
                 } else if (cookingExpected == Cooking.Gram_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 0.00055);
                 } else if (cookingExpected == Cooking.Liter_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.01);
+                    result = UnitMath.multiply(cookingQuantity, 0.005);
                 } else if (cookingExpected == Cooking.Milliliter_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 5.00);
                 } else if (cookingExpected == Cooking.Pint_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.01);
+                    result = UnitMath.multiply(cookingQuantity, 0.01057);
                 } else if (cookingExpected == Cooking.Table_Spoon_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.33);
+                    result = UnitMath.multiply(cookingQuantity, 0.3333);
                 } else if (cookingExpected == Cooking.Table_Spoon_US) {
                     result = UnitMath.multiply(cookingQuantity, 0.34);
                 } else if (cookingExpected == Cooking.Tea_Spoon_Euro) {
@@ -250,9 +250,9 @@ public class CookingConverter {
 
             case Tea_Spoon_US:
                 if (cookingExpected == Cooking.Cup_US) {
-                    result = UnitMath.multiply(cookingQuantity, 0.02);
+                    result = UnitMath.multiply(cookingQuantity, 0.02083);
                 } else if (cookingExpected == Cooking.Fluid_Ounce_US) {
-                    result = UnitMath.multiply(cookingQuantity, 0.17);
+                    result = UnitMath.multiply(cookingQuantity, 0.1667);
                 } else if (cookingExpected == Cooking.Gram_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 0.000542);
                 } else if (cookingExpected == Cooking.Liter_Euro) {
@@ -260,11 +260,11 @@ public class CookingConverter {
                 } else if (cookingExpected == Cooking.Milliliter_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 4.93);
                 } else if (cookingExpected == Cooking.Pint_Euro) {
-                    result = UnitMath.multiply(cookingQuantity, 0.01);
+                    result = UnitMath.multiply(cookingQuantity, 0.01042);
                 } else if (cookingExpected == Cooking.Table_Spoon_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 0.33);
                 } else if (cookingExpected == Cooking.Table_Spoon_US) {
-                    result = UnitMath.multiply(cookingQuantity, 0.33);
+                    result = UnitMath.multiply(cookingQuantity, 0.3333);
                 } else if (cookingExpected == Cooking.Tea_Spoon_Euro) {
                     result = UnitMath.multiply(cookingQuantity, 0.99);
                 } else if (cookingExpected == Cooking.Tea_Spoon_US) {
