@@ -502,7 +502,7 @@ public class ConductanceConverter {
                     result = UnitMath.multiply(resistanceInUnit, 1.112347052e-15);
                 } else if (toUnit == Conductance.MILLISIEMENS) {
                     //From STATMHO to MILLISIEMENS
-                    result = UnitMath.multiply(resistanceInUnit, 1.0E-9);
+                    result = UnitMath.multiply(resistanceInUnit, 1.112347052e-9);
                 } else if (toUnit == Conductance.MICROSIEMENS) {
                     //From STATMHO to MICROSIEMENS
                     result = UnitMath.multiply(resistanceInUnit, 1.112e-06);
@@ -526,7 +526,7 @@ public class ConductanceConverter {
                     result = UnitMath.multiply(resistanceInUnit, 1.0);
                 } else if (toUnit == Conductance.QUANTIZED_HALL_CONDUCTANCE) {
                     //From STATMHO to QUANTIZED_HALL_CONDUCTANCE
-                    result = UnitMath.multiply(resistanceInUnit, 0.000000029);
+                    result = UnitMath.multiply(resistanceInUnit, 0.00000002872);
                 }
                 break;
             // The factors here are reciprocals of the SIEMENS-to-QUANTIZED_HALL_CONDUCTANCE

@@ -122,7 +122,7 @@ public class ForceConverter {
                 } else if (unitTo == Force.poundal) {
                     convertedValue = UnitMath.scale(value, 0.00007233);
                 } else if (unitTo == Force.ton_force_short) {
-                    convertedValue = UnitMath.scale(value, 1e-09);
+                    convertedValue = UnitMath.scale(value, 1.124e-09);
                 } else if (unitTo == Force.ton_force_long) {
                     convertedValue = UnitMath.scale(value, 1e-09);
                 }

@@ -460,9 +460,9 @@ public class InductanceConverter {
                 }else if (to == Inductance.EMU_OF_INDUCTANCE) { // magnetic
                     result = UnitMath.multiply(value, 1*10E11);
                 }else if (to == Inductance.STATHENRY) {
-                    result = UnitMath.multiply(value, 0.000000001);
+                    result = UnitMath.multiply(value, 1.11265e-9);
                 }else if (to == Inductance.ESU_OF_INDUCTANCE) {
-                    result = UnitMath.multiply(value, 0.000000001);
+                    result = UnitMath.multiply(value, 1.11265e-9);
                 }
 
                 break;

@@ -132,7 +132,7 @@ public class PowerConverter {
                 } else if (toU == Power.KILOWATT) {
                     multiplier = 0.000001163;
                 } else if (toU == Power.MEGAWATT) {
-                    multiplier = 0.000000001;
+                    multiplier = 0.000000001163;
                 }
                 break;
             // One calorie per second is 4.1868 W, and the other entries follow from that. For
@@ -386,7 +386,7 @@ public class PowerConverter {
                 }
                 break;
             // Most entries are the WATT row divided by 3600, rounded to nine decimal places. Small
-            // targets keep few significant digits, for example 0.000000028 for HORSEPOWER_BOILER.
+            // targets keep few significant digits, for example 0.0000000283 for HORSEPOWER_BOILER.
             case JOULE_PER_HOUR:
                 if (toU == Power.WATT) {
                     multiplier = 0.000277778;
@@ -403,7 +403,7 @@ public class PowerConverter {
                 } else if (toU == Power.HORSEPOWER) {
                     multiplier = 0.000000373;
                 } else if (toU == Power.HORSEPOWER_BOILER) {
-                    multiplier = 0.000000028;
+                    multiplier = 0.0000000283;
                 } else if (toU == Power.HORSEPOWER_ELECTRIC) {
                     multiplier = 0.000000372;
                 } else if (toU == Power.HORSEPOWER_METRIC) {
