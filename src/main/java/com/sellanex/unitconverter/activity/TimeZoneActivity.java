@@ -111,8 +111,8 @@ public class TimeZoneActivity extends AppCompatActivity implements View.OnClickL
         fromName.setText(TimeUtils.getCurrentTimeZone().getID());
         String currentDate = TimeUtils.formatDate(new Date(), "HH:mm");
         fromTime.setText(currentDate + " " + homePeriod);
-        // Builds an ID such as "GMT8" or "GMT-5" from the whole-hour offset.
-        fromDay.setText(TimeUtils.getDayText("GMT" + TimeUtils.getCurrentTimeZone().getRawOffset() / 60 / 60 / 1000));
+        // The device zone's own ID, so the day follows its full offset, east or west of GMT.
+        fromDay.setText(TimeUtils.getDayText(TimeUtils.getCurrentTimeZone().getID()));
 
         toName.setText("Abidjan");
 
@@ -185,7 +185,7 @@ public class TimeZoneActivity extends AppCompatActivity implements View.OnClickL
         });
         toolbar.setTitleTextColor(0xffffffff);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 
