@@ -93,7 +93,7 @@ public class CityActivity extends AppCompatActivity {
             city.setAbbr(abbrs[i]);
             city.setFlag(imageArray[i]);
 
-            String py_name = pinyinHelper.toPinyin(countries[i]);
+            String py_name = pinyinHelper.getPinyin(countries[i]);
             // The sort letter is the uppercased first character of the pinyin form. Anything
             // outside A–Z, such as a digit, is grouped under "#". An empty pinyin string makes
             // substring throw.
@@ -152,7 +152,7 @@ public class CityActivity extends AppCompatActivity {
         sidrbar.setTextView(dialog);
         sidrbar.setOnTouchingLetterChangedListener(new SideBar.OnLetterChangedListener() {
             @Override
-            public void onTouchingLetterChanged(String s) {
+            public void onLetterChanged(String s) {
                 // The touched letter's char value is the section key. A result of -1 means no row
                 // starts with it, so the list is not moved.
                 int position = adapter.getPositionForSection(s.charAt(0));

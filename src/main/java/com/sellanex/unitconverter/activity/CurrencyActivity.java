@@ -177,7 +177,7 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_currency);
 
-        com.jaeger.library.a.a(this, getResources().getColor(R.color.light));
+        com.jaeger.library.StatusBarUtil.a(this, getResources().getColor(R.color.light));
 
         setupToolbar();
         findViews();
@@ -201,7 +201,7 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
                 // The activity finishes only from the dismiss callback.
                 AdManager.showInterstitial(CurrencyActivity.this, new AdManager.AdDismissListener() {
                     @Override
-                    public void onDismiss(int requestCode) {
+                    public void onAdDismissed(int requestCode) {
                         CurrencyActivity.this.finish();
                     }
                 });
