@@ -201,7 +201,7 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
                 // The activity finishes only from the dismiss callback.
                 AdManager.showInterstitial(CurrencyActivity.this, new AdManager.AdDismissListener() {
                     @Override
-                    public void onAdDismissed(int requestCode) {
+                    public void onDismiss(int requestCode) {
                         CurrencyActivity.this.finish();
                     }
                 });
