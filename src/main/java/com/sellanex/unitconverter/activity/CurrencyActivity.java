@@ -177,7 +177,7 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_currency);
 
-        com.jaeger.library.a.a(this, getResources().getColor(R.color.light));
+        com.jaeger.library.StatusBarUtil.a(this, getResources().getColor(R.color.light));
 
         setupToolbar();
         findViews();
