@@ -177,7 +177,7 @@ public class TimeZoneActivity extends AppCompatActivity implements View.OnClickL
                 // AdManager reports back.
                 AdManager.showInterstitial(TimeZoneActivity.this, new AdManager.AdDismissListener() {
                     @Override
-                    public void onAdDismissed(int type) {
+                    public void onDismiss(int type) {
                         finish();
                     }
                 });

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.sellanex.unitconverter.R;
 import com.sellanex.unitconverter.activity.ConverterActivity;
+import com.sellanex.unitconverter.activity.CurrencyActivity;
+import com.sellanex.unitconverter.activity.TimeZoneActivity;
 import com.sellanex.unitconverter.bean.CategoryBean;
 import com.sellanex.unitconverter.bean.ChildItemBean;
 import com.sellanex.unitconverter.bean.TypeBean;
@@ -54,7 +56,10 @@ public class MainTypeAdapter extends RecyclerView.Adapter<MainTypeAdapter.GroupH
                 @Override
                 public void onClick(View v) {
                     countUse(item);
-                    context.startActivity(new Intent(context, ConverterActivity.class).putExtra("type", item.getName()));
+                    Class<?> screen = item.getName().equals(context.getString(R.string.Currency)) ? CurrencyActivity.class
+                            : item.getName().equals(context.getString(R.string.Time_Zone)) ? TimeZoneActivity.class
+                            : ConverterActivity.class;
+                    context.startActivity(new Intent(context, screen).putExtra("type", item.getName()));
                 }
             });
             holder.items.addView(view);
