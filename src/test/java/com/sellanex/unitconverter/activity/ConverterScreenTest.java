@@ -88,6 +88,29 @@ public class ConverterScreenTest {
     }
 
     @Test
+    public void everyTypeOpensWithItsUnitsAndConvertsIntoItsOwnUnit() {
+        String[] types = {"Length", "Weight", "Speed", "Fuel", "Volume", "Area", "Cooking", "Viscosity", "Flow",
+                "Concentration", "Permeability", "Surface Tension", "Temperature", "Angle", "Pressure", "Force",
+                "Torque", "Sound", "Density", "Heat Density", "Image", "Storage", "Resolution", "Power", "Current",
+                "Energy", "Resistance", "Capacitance", "Conductance", "Inductance", "Time", "Magnet", "Luminance",
+                "Frequency", "Radiation"};
+        for (String type : types) {
+            ConverterActivity activity = open(type);
+            assertEquals(type, ((android.support.v7.widget.Toolbar) activity.findViewById(R.id.tool)).getTitle().toString());
+            ((EditText) activity.findViewById(R.id.edit_input)).setText("2");
+            List<String> rows = rows((RecyclerView) activity.findViewById(R.id.ry));
+            activity.findViewById(R.id.ll1).performClick(); // the picker lists the keys in row order
+            List<String> keys = new ArrayList<>();
+            for (String row : rows((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.bs_rv))) {
+                keys.add(row.substring(row.lastIndexOf('=') + 1).toLowerCase()); // keys match ignoring case
+            }
+            ShadowDialog.getLatestDialog().dismiss();
+            int from = keys.indexOf(text(activity, R.id.tv_from).toLowerCase());
+            assertEquals(type, "2.0", rows.get(from).substring(rows.get(from).lastIndexOf('=') + 1));
+        }
+    }
+
+    @Test
     public void decimalPlacesChosenInSettingsAreSavedAndUsed() {
         org.robolectric.android.controller.ActivityController<SettingActivity> settings =
                 Robolectric.buildActivity(SettingActivity.class).setup();
