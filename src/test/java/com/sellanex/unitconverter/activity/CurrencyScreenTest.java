@@ -27,7 +27,7 @@ import java.io.IOException;
 
 import quoteserver.QuoteServer;
 
-/** Job F: the currency screen against the quote server (through the JVM's proxy), and its picker. */
+/** Job 5: the currency screen against the quote server (through the JVM's proxy), and its picker. */
 @RunWith(RobolectricTestRunner.class)
 public class CurrencyScreenTest {
 
