@@ -18,6 +18,7 @@ public class Connector {
     /** The database of the running application; a new Application gets its own connection. */
     public static synchronized SQLiteDatabase getDatabase() {
         if (helper == null || openedFor != LitePalApplication.getContext()) {
+            if (helper != null) helper.close();
             openedFor = LitePalApplication.getContext();
             helper = new SQLiteOpenHelper(openedFor, "litepal.db", null, 1) {
                 @Override
