@@ -1012,7 +1012,7 @@ public class CapacitanceConverter {
                 else if (outputUnit == Capacitance.MILLI_FARAD)
                     conversionFactor = 1.11265e-9;
                 else if (outputUnit == Capacitance.MICRO_FARAD)
-                    conversionFactor = 1.113e-6;
+                    conversionFactor = 1.112650056e-6;
                 else if (outputUnit == Capacitance.NANO_FARAD)
                     conversionFactor = 0.00111265;
                 else if (outputUnit == Capacitance.PICO_FARAD)
@@ -1059,7 +1059,7 @@ public class CapacitanceConverter {
                 else if (outputUnit == Capacitance.MILLI_FARAD)
                     conversionFactor = 1.11265e-9;
                 else if (outputUnit == Capacitance.MICRO_FARAD)
-                    conversionFactor = 1.113e-6;
+                    conversionFactor = 1.112650056e-6;
                 else if (outputUnit == Capacitance.NANO_FARAD)
                     conversionFactor = 0.00111265;
                 else if (outputUnit == Capacitance.PICO_FARAD)

@@ -271,9 +271,9 @@ public class ResistanceConverter {
             } else if (to == Resistance.EMU_OF_RESISTANCE) {
                 result = 25812805600000d;
             } else if (to == Resistance.STATOHM) {
-                result = 0.0000000290000000;
+                result = 0.0000000287205000;
             } else if (to == Resistance.ESU_OF_RESISTANCE) {
-                result = 0.0000000290000000;
+                result = 0.0000000287205000;
             } else if (to == Resistance.QUANTIZED_HALL_RESISTANCE) {
                 result = 1;
             }

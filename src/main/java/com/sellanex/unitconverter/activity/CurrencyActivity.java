@@ -91,10 +91,15 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
             int  what = msg.what;
             if(what == 0x124) {
                 String[] response = (String[]) msg.obj;
-                // Field order follows the f=sl1d1t1 query: symbol, rate, date, time. The response
-                // must split into at least four fields, and field 1 must parse as a number.
-                rate = Double.valueOf(response[1]);
-                timeInfoText.setText(getString(R.string.Updated) + response[2] +","+ response[3]);
+                // Field order follows the f=sl1d1t1 query: symbol, rate, date, time. A failed
+                // request (no fields), fewer than four fields or a non-numeric rate leave no rate.
+                try {
+                    rate = Double.valueOf(response[1]);
+                    timeInfoText.setText(getString(R.string.Updated) + response[2] +","+ response[3]);
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                    rate = 0;
+                    timeInfoText.setText(R.string.update_failed);
+                }
                 String strInput = inputEdit.getText().toString();
                 // A lone "." is skipped because Double.valueOf(".") throws NumberFormatException.
                 if (strInput != null && !"".equals(strInput) && !".".equals(strInput)) {
@@ -110,9 +115,8 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
 
     /**
      * The codes are read on the calling thread because views belong to the UI thread. The request
-     * runs on a worker thread because Android rejects network calls on the main thread. On failure
-     * only a stack trace is printed and rate keeps its last value, which is 0.0 before the first
-     * success.
+     * runs on a worker thread because Android rejects network calls on the main thread. A failure
+     * is handed on as an answer with no fields.
      */
     private  void fetchRate(){
         final String from = fromText.getText().toString();
@@ -134,6 +138,7 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
                    handler.sendMessage(message);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.sendMessage(handler.obtainMessage(0x124, new String[0]));
                 }
             }
         }).start();

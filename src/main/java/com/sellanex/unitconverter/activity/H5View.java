@@ -49,8 +49,9 @@ public class H5View extends Activity implements EasyPermissions.PermissionCallba
     public void onPermissionsGranted(int requestCode, List<String> list) {
     }
 
+    private final Handler h = new Handler();
+
     public void startAfterDelay(){
-        final Handler h = new Handler();
 
         Runnable r = new Runnable(){
             public void run () {
@@ -105,6 +106,13 @@ public class H5View extends Activity implements EasyPermissions.PermissionCallba
         AdManager.initAdsWithInterval(this, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", 30);
 
         requiresPermission();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A recreated launcher starts its own delay; this one's must not fire.
+        h.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -83,6 +83,8 @@ public class ExistingConvertersTest {
                 RecentlyConverter.Recently.REM_PER_SECOND, RecentlyConverter.Recently.SIEVERT_PER_SECOND, 1));
 
         table(ResistanceConverter.Resistance.values(), ResistanceConverter::convert);
+        assertEquals("1e8 quantized Hall", 2.872, ResistanceConverter.convert(
+                ResistanceConverter.Resistance.QUANTIZED_HALL_RESISTANCE, ResistanceConverter.Resistance.STATOHM, 1e8), 0.001);
         table(ResolutionConverter.Resolution.values(), ResolutionConverter::convert);
         table(SpeedConverter.Speed.values(), SpeedConverter::convert);
 

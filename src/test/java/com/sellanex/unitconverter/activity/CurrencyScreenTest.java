@@ -24,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 
 import quoteserver.QuoteServer;
 
@@ -83,6 +86,37 @@ public class CurrencyScreenTest {
         assertEquals("0", text(currency, R.id.tv_result));
         input.setText("");
         assertEquals("0", text(currency, R.id.tv_result));
+    }
+
+    @Test
+    public void aFailedOrMalformedAnswerShowsTheFailureAndNoRate() throws Exception {
+        CurrencyActivity currency = open();
+        String failed = currency.getString(R.string.update_failed);
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closed = socket.getLocalPort();
+        }
+        HttpServer malformed = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        malformed.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write("USDJPY=x,N/A".getBytes());
+            exchange.close();
+        });
+        malformed.start();
+        try {
+            System.setProperty("http.proxyPort", String.valueOf(closed));
+            currency.findViewById(R.id.img_change).performClick();
+            await(currency, R.id.tv_time_info, failed);
+            assertEquals("0.0", text(currency, R.id.tv_result));
+
+            System.setProperty("http.proxyPort", String.valueOf(malformed.getAddress().getPort()));
+            ((TextView) currency.findViewById(R.id.tv_time_info)).setText("");
+            currency.findViewById(R.id.img_change).performClick();
+            await(currency, R.id.tv_time_info, failed);
+        } finally {
+            malformed.stop(0);
+            System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        }
     }
 
     @Test
