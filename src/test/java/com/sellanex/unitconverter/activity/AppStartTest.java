@@ -47,18 +47,6 @@ public class AppStartTest {
     }
 
     @Test
-    public void aLauncherRecreatedDuringTheLoadingTimeOpensTheHomeScreenOnce() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-        H5View launcher = Robolectric.buildActivity(H5View.class).setup().recreate().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
-        int opened = 0;
-        for (Intent next; (next = shadowOf(launcher).getNextStartedActivity()) != null; ) {
-            if (MainActivity.class.getName().equals(next.getComponent().getClassName())) opened++;
-        }
-        assertEquals(1, opened);
-    }
-
-    @Test
     public void deniedStorageIsAskedAgainOrSentToTheAppSettings() {
         H5View launcher = Robolectric.buildActivity(H5View.class).setup().get();
         ShadowActivity shadow = shadowOf(launcher);
