@@ -11,7 +11,7 @@ public final class StatusBarUtil {
     }
 
     /** Sets the status bar colour (API 21 and later; earlier ones keep theirs). */
-    public static void a(Activity activity, int color) {
+    public static void setColor(Activity activity, int color) {
         if (Build.VERSION.SDK_INT >= 21) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(color);

@@ -1036,7 +1036,7 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
         // fillUnitItems run before setupRecycler, which creates the adapter.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_converter);
-        StatusBarUtil.a(this, getResources().getColor(R.color.light));//统一设置状态栏的颜色
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.light));//统一设置状态栏的颜色
         // The preference file name and key are used exactly as spelled. With no stored value, 2
         // digits are kept.
         SharedPreferences sharedPreferences = getSharedPreferences("set", Context.MODE_PRIVATE);

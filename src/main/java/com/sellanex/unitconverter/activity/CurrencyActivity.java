@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.jaeger.library.StatusBarUtil;
 import com.sellanex.unitconverter.R;
 import com.sellanex.unitconverter.util.HttpClient;
 import com.sellanex.unitconverter.util.UnitMath;
@@ -182,7 +183,7 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_currency);
 
-        com.jaeger.library.StatusBarUtil.a(this, getResources().getColor(R.color.light));
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.light));
 
         setupToolbar();
         findViews();

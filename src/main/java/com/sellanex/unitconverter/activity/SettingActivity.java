@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.jaeger.library.StatusBarUtil;
 import com.sellanex.unitconverter.R;
 
 /**
@@ -127,7 +128,7 @@ public class SettingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
-        com.jaeger.library.StatusBarUtil.a(this, getResources().getColor(R.color.light));
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.light));
         setupToolbar();
         prefs=getSharedPreferences("set",Context.MODE_PRIVATE);
         findViews();

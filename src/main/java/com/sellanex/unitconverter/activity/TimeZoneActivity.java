@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.jaeger.library.StatusBarUtil;
 import com.sellanex.unitconverter.R;
 import com.sellanex.unitconverter.util.TimeUtils;
 
@@ -135,7 +136,7 @@ public class TimeZoneActivity extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_time_zone);
 
-        com.jaeger.library.StatusBarUtil.a(this, getResources().getColor(R.color.light));
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.light));
 
         setupToolbar();
 
