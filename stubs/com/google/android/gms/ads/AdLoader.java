@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.formats.NativeAdOptions;
-import com.google.android.gms.ads.formats.g;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Stand-in for Google Mobile Ads' native ad loader: every load ends in no fill. */
 public final class AdLoader {
@@ -36,7 +36,7 @@ public final class AdLoader {
         }
 
         /** Takes the listener for loaded unified native ads; none loads here. */
-        public Builder a(g.a onLoaded) {
+        public Builder forUnifiedNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener onLoaded) {
             return this;
         }
 

@@ -14,7 +14,7 @@ import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.NativeAdOptions;
-import com.google.android.gms.ads.formats.g;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.mobcells.d;
 import com.mobcells.h;
 import com.mobcells.n;
@@ -42,7 +42,7 @@ public class AdManager {
     public interface AdmobNativeListener {
         void onAdOpened();
         void onAdFailedToLoad(int errorCode);
-        void onNativeAdLoaded(g nativeAdOptions);
+        void onNativeAdLoaded(UnifiedNativeAd nativeAd);
     }
 
     public interface FacebookNativeListener {
@@ -163,11 +163,11 @@ public class AdManager {
     }
 
     public static void loadAdmobNative(Context c, final String name, String id, final AdmobNativeListener l) {
-        AdLoader adLoader = new AdLoader.Builder(c, id).a(new g.a() {
+        AdLoader adLoader = new AdLoader.Builder(c, id).forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void a(g appInstallAdView) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
                 Log.e("wxm", name + " : Admob Native AD Loaded!");
-                l.onNativeAdLoaded(appInstallAdView);
+                l.onNativeAdLoaded(nativeAd);
             }
         }).withAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
@@ -216,10 +216,10 @@ public class AdManager {
         nativeAd.loadAd();
     }
 
-    public static g getAdmobNativeAd(String name) {
+    public static UnifiedNativeAd getAdmobNativeAd(String name) {
         Object obj = admobNativeAds.get(name);
-        if (obj != null && obj instanceof g) {
-            return (g)obj;
+        if (obj != null && obj instanceof UnifiedNativeAd) {
+            return (UnifiedNativeAd)obj;
         }
         return null;
     }
@@ -271,12 +271,12 @@ public class AdManager {
                 }
 
                 @Override
-                public void onNativeAdLoaded(g nativeAdOptions) {
+                public void onNativeAdLoaded(UnifiedNativeAd nativeAd) {
                     Object obj = admobNativeAds.get(name);
                     if (obj != null && obj instanceof AdmobNativeListener) {
-                        ((AdmobNativeListener)obj).onNativeAdLoaded(nativeAdOptions);
+                        ((AdmobNativeListener)obj).onNativeAdLoaded(nativeAd);
                     } else {
-                        admobNativeAds.put(name, nativeAdOptions);
+                        admobNativeAds.put(name, nativeAd);
                     }
                 }
             });

@@ -1,5 +1,5 @@
 package com.google.android.gms.ads;
 
 /** Stand-in for Google Mobile Ads' video controller, which the mediation holders only keep. */
-public final class h {
+public final class VideoController {
 }
