@@ -6,7 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import com.google.android.gms.common.util.j;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 public class b
 {
@@ -37,13 +38,13 @@ public class b
     
     // Whether the calling app is an instant app.
     public boolean a() {
-        // A call from within this process is answered by a.a without asking PackageManager.
+        // A call from within this process is answered by InstantApps without asking PackageManager.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return a.a(this.context);
+            return InstantApps.isInstantApp(this.context);
         }
-        // Callers from another UID are looked up only when j.k() holds. Otherwise the answer is
+        // Callers from another UID are looked up only from Android O on. Otherwise the answer is
         // false.
-        if (j.k()) {
+        if (PlatformVersion.isAtLeastO()) {
             final String nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
             // getNameForUid gives null for a UID with no package, which also ends in false.
             if (nameForUid != null) {
