@@ -253,7 +253,7 @@ public class AdManager {
         if (TextUtils.isEmpty(id)) {
             fid = getInstance().admobNativeIds.get(name);
         } else {
-            getInstance().admobNativeIds.put(name, id);;
+            getInstance().admobNativeIds.put(name, id);
             fid = id;
         }
 

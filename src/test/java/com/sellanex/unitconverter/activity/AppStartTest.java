@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
-/** Job 1: the launcher asks for storage, waits the loading time, tries an ad, then opens the home screen. */
+/** The launcher asks for storage, waits the loading time, tries an ad, then opens the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

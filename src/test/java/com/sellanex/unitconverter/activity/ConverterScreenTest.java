@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 3 (converter) and job 7 (settings): typed value, result, rows, picker, swap, reset, decimals. */
+/** The converter and its decimals setting: typed value, result, rows, picker, swap, reset, decimals. */
 @RunWith(RobolectricTestRunner.class)
 public class ConverterScreenTest {
 

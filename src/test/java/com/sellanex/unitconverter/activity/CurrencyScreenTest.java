@@ -30,7 +30,7 @@ import java.net.ServerSocket;
 
 import quoteserver.QuoteServer;
 
-/** Job 5: the currency screen against the quote server (through the JVM's proxy), and its picker. */
+/** The currency screen against the quote server (through the JVM's proxy), and its picker. */
 @RunWith(RobolectricTestRunner.class)
 public class CurrencyScreenTest {
 

@@ -31,7 +31,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 8–11: the drawer, back and exit, the lottery, and the interstitial requests between screens. */
+/** The drawer, back and exit, the lottery, and the interstitial requests between screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFlowsTest {
 

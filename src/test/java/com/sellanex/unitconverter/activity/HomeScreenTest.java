@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 2: the ten groups, the Recently group ordered by use, and a tap that counts and opens the type. */
+/** The ten groups, the Recently group ordered by use, and a tap that counts and opens the type. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 

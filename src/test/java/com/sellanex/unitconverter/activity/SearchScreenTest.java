@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: every unit by letter, the filter box, the side bar, and a tap that opens the converter. */
+/** Every unit by letter, the filter box, the side bar, and a tap that opens the converter. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
 

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** Job 6: device zone against Abidjan, two picked cities, cancel; the city picker. */
+/** Device zone against Abidjan, two picked cities, cancel; the city picker. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeZoneScreenTest {
 

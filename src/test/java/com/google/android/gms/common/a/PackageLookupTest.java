@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 12: permission, application, package and instant-app look-ups through b. */
+/** Permission, application, package and instant-app look-ups through b. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageLookupTest {
 
