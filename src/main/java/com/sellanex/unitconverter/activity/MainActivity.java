@@ -177,11 +177,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Set UI
         if (AdManager.getNativeAd("exit_native") != null) {
             view = View.inflate(this, R.layout.native_exit_dialog, null);
-            ImageView native_ad_cover = (ImageView) view.findViewById(R.id.native_ad_cover);
-            TextView native_ad_action = (TextView) view.findViewById(R.id.native_ad_action);
-            ImageView native_ad_icon = (ImageView) view.findViewById(R.id.native_ad_icon);
-            TextView native_ad_title = (TextView) view.findViewById(R.id.native_ad_title);
-            TextView native_ad_desc = (TextView) view.findViewById(R.id.native_ad_subtitle);
+            ImageView native_ad_cover = view.findViewById(R.id.native_ad_cover);
+            TextView native_ad_action = view.findViewById(R.id.native_ad_action);
+            ImageView native_ad_icon = view.findViewById(R.id.native_ad_icon);
+            TextView native_ad_title = view.findViewById(R.id.native_ad_title);
+            TextView native_ad_desc = view.findViewById(R.id.native_ad_subtitle);
             NativeAd nativeAd = AdManager.getNativeAd("exit_native");
             // Setting the Text
             NativeAd.downloadAndDisplayImage(nativeAd.getAdCoverImage(), native_ad_cover);
@@ -195,18 +195,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // The whole ad_unit layout is registered, so a tap anywhere on it counts as an ad
             // click.
             nativeAd.registerViewForInteraction(adUnitLayout);
-            LinearLayout adChoicesContainer = (LinearLayout) view.findViewById(R.id.native_ad_choices_container);
+            LinearLayout adChoicesContainer = view.findViewById(R.id.native_ad_choices_container);
             AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
             adChoicesContainer.addView(adChoicesView);
         } else if (AdManager.getAdmobNativeAd("exit_native") != null) {
             // The AdMob layout reuses the same view ids as the Facebook one, but the cover is a
             // MediaView here.
             view = View.inflate(this, R.layout.native_exit_admob_dialog, null);
-            MediaView native_ad_cover = (MediaView) view.findViewById(R.id.native_ad_cover);
-            TextView native_ad_action = (TextView) view.findViewById(R.id.native_ad_action);
-            ImageView native_ad_icon = (ImageView) view.findViewById(R.id.native_ad_icon);
-            TextView native_ad_title = (TextView) view.findViewById(R.id.native_ad_title);
-            TextView native_ad_desc = (TextView) view.findViewById(R.id.native_ad_subtitle);
+            MediaView native_ad_cover = view.findViewById(R.id.native_ad_cover);
+            TextView native_ad_action = view.findViewById(R.id.native_ad_action);
+            ImageView native_ad_icon = view.findViewById(R.id.native_ad_icon);
+            TextView native_ad_title = view.findViewById(R.id.native_ad_title);
+            TextView native_ad_desc = view.findViewById(R.id.native_ad_subtitle);
             UnifiedNativeAd admobNativeAd = AdManager.getAdmobNativeAd("exit_native");
             UnifiedNativeAdView naview = new UnifiedNativeAdView(this);
             View adview = view.findViewById(R.id.ad_unit);
@@ -271,7 +271,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -388,8 +388,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
-        searchIcon = (ImageView) findViewById(R.id.iv_search);
+        recyclerView = findViewById(R.id.recyclerview);
+        searchIcon = findViewById(R.id.iv_search);
         searchIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,8 +405,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 });
             }
         });
-        final DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        menuIcon = (ImageView) findViewById(R.id.iv_menu);
+        final DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
+        menuIcon = findViewById(R.id.iv_menu);
         menuIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 });
             }
         });
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // 添加数据
@@ -522,7 +522,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.nav_manage) {
             CellsView.a("MobCells", this);
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
