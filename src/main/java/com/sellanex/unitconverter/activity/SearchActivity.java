@@ -34,10 +34,10 @@ public class SearchActivity extends AppCompatActivity {
 
     private String[] unitKeys;
     private String[] unitLabels;
-    private ListView countryListView;
+    private ListView unitListView;
 
     private List<CityItem> items;
-    private CityAdapter countryAdapter;
+    private CityAdapter unitAdapter;
     private PinyinHelper pinyinHelper;
     private PinyinComparator pinyinComparator;
     private String unitType;
@@ -196,19 +196,19 @@ public class SearchActivity extends AppCompatActivity {
         pinyinHelper = PinyinHelper.getInstance();
         pinyinComparator = new PinyinComparator();
 
-        SideBar sideBar = (SideBar) findViewById(R.id.sidrbar);
-        TextView tv_a = (TextView) findViewById(R.id.tv_a);
+        SideBar sideBar = findViewById(R.id.sidrbar);
+        TextView tv_a = findViewById(R.id.tv_a);
 
-        countryListView = (ListView) findViewById(R.id.country_lvcountry);
-        countryListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        unitListView = findViewById(R.id.country_lvcountry);
+        unitListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
                 // The row is read back from the adapter the list is bound to rather than from
                 // items, so the position matches what the list is showing.
-                String unit=((CityItem) countryAdapter.getItem(arg2)).getUnit();
-                String unitName=((CityItem) countryAdapter.getItem(arg2)).getName();
+                String unit=((CityItem) unitAdapter.getItem(position)).getUnit();
+                String unitName=((CityItem) unitAdapter.getItem(position)).getName();
                 Intent intent=new Intent();
                 intent.setClass(SearchActivity.this, ConverterActivity.class);
 
@@ -408,10 +408,10 @@ public class SearchActivity extends AppCompatActivity {
 
                 // Only the first character of the touched letter is used. A result of -1 means no
                 // item has that sort letter, so the list is left where it is.
-                int position = countryAdapter.getPositionForSection(letter
+                int position = unitAdapter.getPositionForSection(letter
                         .charAt(0));
                 if (position != -1) {
-                    countryListView.setSelection(position);
+                    unitListView.setSelection(position);
                 }
             }
         });
@@ -421,9 +421,9 @@ public class SearchActivity extends AppCompatActivity {
         // Items are sorted in place before the adapter receives them, so the adapter sees them in
         // comparator order.
         Collections.sort(items, pinyinComparator);
-        countryAdapter = new CityAdapter(SearchActivity.this, items);
-        countryListView.setAdapter(countryAdapter);
-        filterEdit = (ClearEditText) findViewById(R.id.filter_edit);
+        unitAdapter = new CityAdapter(SearchActivity.this, items);
+        unitListView.setAdapter(unitAdapter);
+        filterEdit = findViewById(R.id.filter_edit);
         filterEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class SearchActivity extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Filtering runs on every keystroke. Filter.filter works off the UI thread and
                 // publishes results later, so the list can lag one step behind fast typing.
-                countryAdapter.getFilter().filter(s);
+                unitAdapter.getFilter().filter(s);
             }
 
             @Override
@@ -571,7 +571,7 @@ public class SearchActivity extends AppCompatActivity {
         // Runs only after every unit and label array above is loaded, since initViews builds the
         // list from unitKeys and unitLabels.
         initViews();
-        cancelView = (TextView) findViewById(R.id.tv_cancel);
+        cancelView = findViewById(R.id.tv_cancel);
         cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
