@@ -2,6 +2,7 @@ package com.sellanex.unitconverter.activity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -89,24 +90,23 @@ public class SettingActivity extends AppCompatActivity {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress,
                                           boolean fromUser) {
-                int progress1=seekBar.getProgress();
-                infoView.setText(getString(R.string.info) + progress1);
-                formatView.setText(formatPattern(progress1));
+                infoView.setText(getString(R.string.info) + progress);
+                formatView.setText(formatPattern(progress));
 
             }
         });
     }
 
     private void findViews() {
-        infoView = (TextView) findViewById(R.id.tv_info);
-        formatView = (TextView) findViewById(R.id.tv_fromat);
-        seekBar = (SeekBar) findViewById(R.id.seek);
+        infoView = findViewById(R.id.tv_info);
+        formatView = findViewById(R.id.tv_fromat);
+        seekBar = findViewById(R.id.seek);
     }
 
 
 
     private void setupToolbar() {
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.tool);
+        Toolbar myToolbar = findViewById(R.id.tool);
         myToolbar.setTitle("Setting");
         setSupportActionBar(myToolbar);
         myToolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -116,8 +116,7 @@ public class SettingActivity extends AppCompatActivity {
             }
         });
 
-        // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
-        myToolbar.setTitleTextColor(-1);
+        myToolbar.setTitleTextColor(Color.WHITE);
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
