@@ -57,7 +57,7 @@ public class H5View extends Activity implements EasyPermissions.PermissionCallba
             public void run () {
                 AdManager.showAdWithReset(H5View.this, true, new AdManager.AdDismissListener() {
                     @Override
-                    public void onDismiss(int requestCode) {
+                    public void onDismiss(int type) {
                         AdManager.loadNativeAd(H5View.this, "exit_native", "YOUR_FB_EXIT_NATIVE_PLACEMENT_ID");
                         AdManager.loadAdmobNativeAd(H5View.this, "exit_native", "YOUR_ADMOB_EXIT_NATIVE_AD_UNIT_ID");
                         // goToMain finishes this activity, so back from MainActivity does not
