@@ -311,10 +311,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Volume": //体积转换
                 VolumeConverter.Vol vu1 = VolumeConverter.Vol.fromString(fromKey);
                 VolumeConverter.Vol vu2 = VolumeConverter.Vol.fromString(toKey);
-                // This branch and several after it hold the result in a local Double instead of
-                // d1; d1 stays 0.0 on these paths.
-                Double d2 = VolumeConverter.convert(vu1, vu2, d);
-                resultText.setText(String.valueOf(UnitMath.round(d2, decimalPlaces)));
+                d1 = VolumeConverter.convert(vu1, vu2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -331,8 +329,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Cooking": //烹饪转换
                 CookingConverter.Cooking cooking = CookingConverter.Cooking.fromString(fromKey);
                 CookingConverter.Cooking cooking2 = CookingConverter.Cooking.fromString(toKey);
-                Double convert = CookingConverter.convert(cooking, cooking2, d);
-                resultText.setText(String.valueOf(UnitMath.round(convert, decimalPlaces)));
+                d1 = CookingConverter.convert(cooking, cooking2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -349,8 +347,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Viscosity"://粘度转换
                 ViscosityConverter.Viscosity v1 = ViscosityConverter.Viscosity.fromString(fromKey);
                 ViscosityConverter.Viscosity v2 = ViscosityConverter.Viscosity.fromString(toKey);
-                Double v3 = ViscosityConverter.convertViscosity(v1, v2, d);
-                resultText.setText(String.valueOf(UnitMath.round(v3, decimalPlaces)));
+                d1 = ViscosityConverter.convertViscosity(v1, v2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -367,8 +365,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Flow"://流量转换
                 FlowConverter.Flow f3 = FlowConverter.Flow.fromString(fromKey);
                 FlowConverter.Flow f4 = FlowConverter.Flow.fromString(toKey);
-                Double f5 = FlowConverter.convertFlow(f3, f4, d);
-                resultText.setText(String.valueOf(UnitMath.round(f5, decimalPlaces)));
+                d1 = FlowConverter.convertFlow(f3, f4, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -385,8 +383,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Concentration"://浓度转换
                 ConcentrationConverter.Concentration c1 = ConcentrationConverter.Concentration.fromString(fromKey);
                 ConcentrationConverter.Concentration c2 = ConcentrationConverter.Concentration.fromString(toKey);
-                Double c3 = ConcentrationConverter.convert(c1, c2, d);
-                resultText.setText(String.valueOf(UnitMath.round(c3, decimalPlaces)));
+                d1 = ConcentrationConverter.convert(c1, c2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -403,8 +401,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Permeability": //磁导转换
                 PermeabilityConverter.Permeability p1 = PermeabilityConverter.Permeability.fromString(fromKey);
                 PermeabilityConverter.Permeability p2 = PermeabilityConverter.Permeability.fromString(toKey);
-                Double p3 = PermeabilityConverter.convert(p1, p2, d);
-                resultText.setText(String.valueOf(UnitMath.round(p3, decimalPlaces)));
+                d1 = PermeabilityConverter.convert(p1, p2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -421,8 +419,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Pressure"://压力转换
                 PressureConverter.Press p5 = PressureConverter.Press.fromString(fromKey);
                 PressureConverter.Press p6 = PressureConverter.Press.fromString(toKey);
-                Double p7 = PressureConverter.convert(p5, p6, d);
-                resultText.setText(String.valueOf(UnitMath.round(p7, decimalPlaces)));
+                d1 = PressureConverter.convert(p5, p6, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -439,8 +437,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Sound": //声音转换
                 SoundConverter.Sound s5 = SoundConverter.Sound.fromString(fromKey);
                 SoundConverter.Sound s6 = SoundConverter.Sound.fromString(toKey);
-                Double s7 = SoundConverter.convert(s5, s6, d);
-                resultText.setText(String.valueOf(UnitMath.round(s7, decimalPlaces)));
+                d1 = SoundConverter.convert(s5, s6, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -457,8 +455,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Image"://图像单位转换
                 ImageConverter.Img img1 = ImageConverter.Img.fromString(fromKey);
                 ImageConverter.Img img2 = ImageConverter.Img.fromString(toKey);
-                Double img3 = ImageConverter.convert(img1, img2, d);
-                resultText.setText(String.valueOf(UnitMath.round(img3, decimalPlaces)));
+                d1 = ImageConverter.convert(img1, img2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -475,8 +473,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Storage"://存储单位转换
                 StorageConverter.Store store1 = StorageConverter.Store.fromString(fromKey);
                 StorageConverter.Store store2 = StorageConverter.Store.fromString(toKey);
-                Double img4 = StorageConverter.convert(store1, store2, d);
-                resultText.setText(String.valueOf(UnitMath.round(img4, decimalPlaces)));
+                d1 = StorageConverter.convert(store1, store2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -494,8 +492,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Surface Tension"://表面张力转换
                 SurfaceTensionConverter.SurfaceTension surfaceTension1 = SurfaceTensionConverter.SurfaceTension.fromString(fromKey);
                 SurfaceTensionConverter.SurfaceTension surfaceTension2 = SurfaceTensionConverter.SurfaceTension.fromString(toKey);
-                Double surface1 = SurfaceTensionConverter.convertSurfaceTension(surfaceTension1, surfaceTension2, d);
-                resultText.setText(String.valueOf(UnitMath.round(surface1, decimalPlaces)));
+                d1 = SurfaceTensionConverter.convertSurfaceTension(surfaceTension1, surfaceTension2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -519,7 +517,7 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
                 for (int i = 0; i < unitKeys.length; i++) {
                     currentItem = new ConverterBean();
                     AreaConverter.Area area3 = AreaConverter.Area.fromString(unitKeys[i]);
-                    Double d5 = AreaConverter.convert(area1, area3, d);
+                    double d5 = AreaConverter.convert(area1, area3, d);
                     currentItem.setName(unitNames[i]);
                     currentItem.setValue(UnitMath.round(d5, decimalPlaces));
                     tempItems.add(currentItem);
@@ -530,8 +528,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Angle": //角度转换
                 AngleConverter.Angle angle = AngleConverter.Angle.fromString(fromKey);
                 AngleConverter.Angle angle2 = AngleConverter.Angle.fromString(toKey);
-                Double a = AngleConverter.convert(angle, angle2, d);
-                resultText.setText(String.valueOf(UnitMath.round(a, decimalPlaces)));
+                d1 = AngleConverter.convert(angle, angle2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -548,8 +546,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Energy": //能量转换
                 EnergyConverter.Ene energyUnit = EnergyConverter.Ene.fromString(fromKey);
                 EnergyConverter.Ene energyUnit2 = EnergyConverter.Ene.fromString(toKey);
-                Double e = EnergyConverter.convert(energyUnit, energyUnit2, d);
-                resultText.setText(String.valueOf(UnitMath.round(e, decimalPlaces)));
+                d1 = EnergyConverter.convert(energyUnit, energyUnit2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -566,8 +564,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Temperature": //温度转换
                 TemperatureConverter.Units units1 = TemperatureConverter.Units.fromString(fromKey);
                 TemperatureConverter.Units units2 = TemperatureConverter.Units.fromString(toKey);
-                Double t = TemperatureConverter.convert(units1, units2, d);
-                resultText.setText(String.valueOf(UnitMath.round(t, decimalPlaces)));
+                d1 = TemperatureConverter.convert(units1, units2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -584,8 +582,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Time": //时间转换
                 TimeConverter.Time time1 = TimeConverter.Time.fromString(fromKey);
                 TimeConverter.Time time2 = TimeConverter.Time.fromString(toKey);
-                Double t1 = TimeConverter.convertTime(time1, time2, d);
-                resultText.setText(String.valueOf(UnitMath.round(t1, decimalPlaces)));
+                d1 = TimeConverter.convertTime(time1, time2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -602,8 +600,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Force": //力转换
                 ForceConverter.Force force1 = ForceConverter.Force.fromString(fromKey);
                 ForceConverter.Force force2 = ForceConverter.Force.fromString(toKey);
-                Double forceValue = ForceConverter.convertForce(force1, force2, d);
-                resultText.setText(String.valueOf(UnitMath.round(forceValue, decimalPlaces)));
+                d1 = ForceConverter.convertForce(force1, force2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -620,8 +618,8 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             case "Torque"://扭矩
                 TorqueConverter.Torque torque1 = TorqueConverter.Torque.fromString(fromKey);
                 TorqueConverter.Torque torque2 = TorqueConverter.Torque.fromString(toKey);
-                Double to = TorqueConverter.convertTorque(torque1, torque2, d);
-                resultText.setText(String.valueOf(UnitMath.round(to, decimalPlaces)));
+                d1 = TorqueConverter.convertTorque(torque1, torque2, d);
+                resultText.setText(String.valueOf(UnitMath.round(d1, decimalPlaces)));
                 displayItems.clear();
                 tempItems.clear();
                 for (int i = 0; i < unitKeys.length; i++) {
@@ -756,7 +754,7 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
                 for (int i = 0; i < unitKeys.length; i++) {
                     currentItem = new ConverterBean();
                     CapacitanceConverter.Capacitance capacitance3 = CapacitanceConverter.Capacitance.fromString(unitKeys[i]);
-                    Double d5 = CapacitanceConverter.getConversionFactor(capacitance1, capacitance3, d);
+                    double d5 = CapacitanceConverter.getConversionFactor(capacitance1, capacitance3, d);
                     currentItem.setName(unitNames[i]);
                     currentItem.setValue(UnitMath.round(d5, decimalPlaces));
                     tempItems.add(currentItem);
@@ -774,7 +772,7 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
                 for (int i = 0; i < unitKeys.length; i++) {
                     currentItem = new ConverterBean();
                     ConductanceConverter.Conductance conductance3 = ConductanceConverter.Conductance.fromString(unitKeys[i]);
-                    Double d5 = ConductanceConverter.convert(conductance1, conductance3, d);
+                    double d5 = ConductanceConverter.convert(conductance1, conductance3, d);
                     currentItem.setName(unitNames[i]);
                     currentItem.setValue(UnitMath.round(d5, decimalPlaces));
                     tempItems.add(currentItem);
@@ -792,7 +790,7 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
                 for (int i = 0; i < unitKeys.length; i++) {
                     currentItem = new ConverterBean();
                     InductanceConverter.Inductance i6 = InductanceConverter.Inductance.fromString(unitKeys[i]);
-                    Double d5 = InductanceConverter.convert(i4, i6, d);
+                    double d5 = InductanceConverter.convert(i4, i6, d);
                     currentItem.setName(unitNames[i]);
                     currentItem.setValue(UnitMath.round(d5, decimalPlaces));
                     tempItems.add(currentItem);
@@ -810,7 +808,7 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
                 for (int i = 0; i < unitKeys.length; i++) {
                     currentItem = new ConverterBean();
                     MagnetConverter.Magg m30 = MagnetConverter.Magg.fromString(unitKeys[i]);
-                    Double d5 = MagnetConverter.convert(m10, m30, d);
+                    double d5 = MagnetConverter.convert(m10, m30, d);
                     currentItem.setName(unitNames[i]);
                     currentItem.setValue(UnitMath.round(d5, decimalPlaces));
                     tempItems.add(currentItem);
@@ -828,7 +826,7 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
                 for (int i = 0; i < unitKeys.length; i++) {
                     currentItem = new ConverterBean();
                     LuminanceConverter.Luminance l30 = LuminanceConverter.Luminance.fromString(unitKeys[i]);
-                    Double d5 = LuminanceConverter.convert(l10, l30, d);
+                    double d5 = LuminanceConverter.convert(l10, l30, d);
                     currentItem.setName(unitNames[i]);
                     currentItem.setValue(UnitMath.round(d5, decimalPlaces));
                     tempItems.add(currentItem);
@@ -846,7 +844,7 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
                 for (int i = 0; i < unitKeys.length; i++) {
                     currentItem = new ConverterBean();
                     FrequencyConverter.Frequency frequency3 = FrequencyConverter.Frequency.fromString(unitKeys[i]);
-                    Double d5 = FrequencyConverter.convertFrequency(frequency1, frequency3, d);
+                    double d5 = FrequencyConverter.convertFrequency(frequency1, frequency3, d);
                     currentItem.setName(unitNames[i]);
                     currentItem.setValue(UnitMath.round(d5, decimalPlaces));
                     tempItems.add(currentItem);
@@ -866,7 +864,7 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
                 for (int i = 0; i < unitKeys.length; i++) {
                     currentItem = new ConverterBean();
                     RecentlyConverter.Recently r30 = RecentlyConverter.Recently.fromString(unitKeys[i]);
-                    Double d5 = RecentlyConverter.convertRadiationUnit(r10, r30, d);
+                    double d5 = RecentlyConverter.convertRadiationUnit(r10, r30, d);
                     currentItem.setName(unitNames[i]);
                     currentItem.setValue(UnitMath.round(d5, decimalPlaces));
                     tempItems.add(currentItem);
