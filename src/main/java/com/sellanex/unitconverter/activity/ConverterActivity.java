@@ -213,13 +213,12 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
         fromKey = fromText.getText().toString();
         toKey = toText.getText().toString();
         String stringOrigin = inputEdit.getText().toString();
-        // substring(0) yields the same text, so this compares the whole input with ".".
-        // Double.valueOf cannot parse a lone decimal point and would throw NumberFormatException.
-        if (stringOrigin == null || "".equals(stringOrigin) || ".".equals(stringOrigin.substring(0))) {
+        // Double.parseDouble cannot parse a lone decimal point; it throws NumberFormatException.
+        if (stringOrigin == null || "".equals(stringOrigin) || ".".equals(stringOrigin)) {
             return;//不进行转换
         }
         // A trailing point is accepted here, so typing "2." converts 2.0.
-        double d = Double.valueOf(stringOrigin);
+        double d = Double.parseDouble(stringOrigin);
         double d1 = 0.0D;//目标单位的值 result
         // The case labels must match the type strings in onCreate's first switch character for
         // character, including the spaces in "Surface Tension" and "Heat Density".
@@ -915,11 +914,11 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
             @Override
             public void onClick(View v) {
                 // Back navigation closes the screen only inside the dismiss callback, so the
-                // activity stays open until AdManager reports dismissal. The count argument is not
+                // activity stays open until AdManager reports dismissal. The error argument is not
                 // used.
                 AdManager.showInterstitial(ConverterActivity.this, new AdManager.AdDismissListener() {
                     @Override
-                    public void onDismiss(int count) {
+                    public void onDismiss(int error) {
                         finish();
                     }
                 });
@@ -1038,8 +1037,7 @@ public class ConverterActivity extends AppCompatActivity implements View.OnClick
         // The preference file name and key are used exactly as spelled. With no stored value, 2
         // digits are kept.
         SharedPreferences sharedPreferences = getSharedPreferences("set", Context.MODE_PRIVATE);
-        int p=2;
-        decimalPlaces=sharedPreferences.getInt("fromatnum",p);//设置保留小数点后多少位
+        decimalPlaces=sharedPreferences.getInt("fromatnum",2);//设置保留小数点后多少位
         Intent intent = getIntent();
         // Without an intent none of the fields below are set, and the static arrays keep their
         // previous content.
