@@ -27,8 +27,8 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
 
     private TextView fromText;
     private TextView toText;
-    private TextView meterText;
-    private TextView ftText;
+    private TextView fromSymbolText;
+    private TextView toSymbolText;
     private ImageView fromFlagView;
     private ImageView toFlagView;
     private TextView resultText;
@@ -50,10 +50,10 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
     /**
      * requestCode (1 or 2) decides in onActivityResult which side the picked currency replaces.
      */
-    private void openCityPicker(int i, int requestCode){
+    private void openCityPicker(int num, int requestCode){
         Intent intent = new Intent();
         intent.setClass(this, CityActivity.class);
-        intent.putExtra("num", i);
+        intent.putExtra("num", num);
         startActivityForResult(intent, requestCode);
     }
 
@@ -160,19 +160,18 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
     }
 
     private void findViews(){
-        fromText =(TextView)findViewById(R.id.tv_gj_from);
-        toText = (TextView)findViewById(R.id.tv_gj_to);
-        fromFlagView = (ImageView)findViewById(R.id.iv_gq_from);
-        toFlagView = (ImageView)findViewById(R.id.iv_gq_to);
-        meterText = (TextView)findViewById(R.id.txt_m);
-        ftText = (TextView)findViewById(R.id.txt_ft);
-        swapButton =(ImageView)findViewById(R.id.img_change) ;
-        layoutFrom =(View)findViewById(R.id.ll1);
-        layoutTo = (View)findViewById(R.id.ll2);;
-        swapButton =(ImageView)findViewById(R.id.img_change) ;
-        inputEdit = (EditText)findViewById(R.id.edit_input1);
-        resultText = (TextView)findViewById(R.id.tv_result);
-        timeInfoText = (TextView)findViewById(R.id.tv_time_info);
+        fromText = findViewById(R.id.tv_gj_from);
+        toText = findViewById(R.id.tv_gj_to);
+        fromFlagView = findViewById(R.id.iv_gq_from);
+        toFlagView = findViewById(R.id.iv_gq_to);
+        fromSymbolText = findViewById(R.id.txt_m);
+        toSymbolText = findViewById(R.id.txt_ft);
+        swapButton = findViewById(R.id.img_change);
+        layoutFrom = findViewById(R.id.ll1);
+        layoutTo = findViewById(R.id.ll2);
+        inputEdit = findViewById(R.id.edit_input1);
+        resultText = findViewById(R.id.tv_result);
+        timeInfoText = findViewById(R.id.tv_time_info);
         inputEdit.setFocusable(true);
         inputEdit.setFocusableInTouchMode(true);
 
@@ -198,7 +197,7 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
     }
 
     private void setupToolbar(){
-        Toolbar toolbar = (Toolbar) findViewById(R.id.tool);
+        Toolbar toolbar = findViewById(R.id.tool);
         toolbar.setTitle("Currency");
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -244,9 +243,9 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
                 String fromTempText = fromText.getText().toString();
                 String toTempText = toText.getText().toString();
                 fromText.setText(toTempText);
-                meterText.setText(toTempText);
+                fromSymbolText.setText(toTempText);
                 toText.setText(fromTempText);
-                ftText.setText(fromTempText);
+                toSymbolText.setText(fromTempText);
                 int temp = fromFlagId;
                 fromFlagId = toFlagId;
                 toFlagId = temp;
@@ -275,14 +274,14 @@ public class CurrencyActivity  extends AppCompatActivity implements View.OnClick
                 case 1:
                     fromText.setText(name);
                     fromFlagView.setImageResource(flagId);
-                    meterText.setText(name);
+                    fromSymbolText.setText(name);
                     fromFlagId = flagId;
                     fetchRate();
                     break;
                 case 2:
                     toText.setText(name);
                     toFlagView.setImageResource(flagId);
-                    ftText.setText(name);
+                    toSymbolText.setText(name);
                     toFlagId = flagId;
                     fetchRate();
                     break;
