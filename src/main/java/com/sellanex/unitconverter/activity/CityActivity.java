@@ -87,8 +87,7 @@ public class CityActivity extends AppCompatActivity {
         List<CityInfo> temp = new ArrayList<CityInfo>();
         for (int i = 0; i < countries.length; i++) {
             CityInfo city = new CityInfo();
-            String en_str = countries[i];
-            city.setName(en_str);
+            city.setName(countries[i]);
             city.setCode(codes[i]);
             city.setAbbr(abbrs[i]);
             city.setFlag(imageArray[i]);
@@ -118,10 +117,10 @@ public class CityActivity extends AppCompatActivity {
         pinyinHelper = PinyinHelper.getInstance();
         cityComparator = new CityComparator();
 
-        SideBar sidrbar = (SideBar) findViewById(R.id.sidrbar);
-        TextView dialog = (TextView) findViewById(R.id.tv_a);
-        cityList = (ListView) findViewById(R.id.country_lvcountry);
-        cancelButton = (TextView)findViewById(R.id.tv_cancel);
+        SideBar sidrbar = findViewById(R.id.sidrbar);
+        TextView dialog = findViewById(R.id.tv_a);
+        cityList = findViewById(R.id.country_lvcountry);
+        cancelButton = findViewById(R.id.tv_cancel);
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,14 +136,14 @@ public class CityActivity extends AppCompatActivity {
         cityList.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> adapterView, View view,  int i, long l) {
                 // 返回勾选项
-                String name = ((CityInfo) adapter.getItem(i)).getCode();
+                String code = ((CityInfo) adapter.getItem(i)).getCode();
                 int flag = ((CityInfo) adapter.getItem(i)).getFlag();
                 Intent mIntent = new Intent();
-                mIntent.putExtra("name",name);
+                mIntent.putExtra("name",code);
                 mIntent.putExtra("falg",flag);
                 // The result code is 0, which equals RESULT_CANCELED. The caller therefore looks
                 // only at whether data is non-null.
-                CityActivity.this.setResult(0, mIntent);
+                CityActivity.this.setResult(RESULT_CANCELED, mIntent);
                 CityActivity.this.finish();
 
             }
@@ -165,16 +164,15 @@ public class CityActivity extends AppCompatActivity {
         String[] countries = getResources().getStringArray(R.array.currency_array_english);
         String[] codes = getResources().getStringArray(R.array.currency_codes_array);
         String[] abbr = getResources().getStringArray(R.array.currency_array_abbr);
-        int[] imageIds = flagImages;
 
-        cities = buildCityList(countries, codes, abbr, imageIds);
+        cities = buildCityList(countries, codes, abbr, flagImages);
         // The list is sorted before it reaches the adapter. The comparator fixes row order and so
         // where each letter group starts for the sidebar lookup.
         Collections.sort(cities, cityComparator);
         adapter = new CurrencyAdapter(this, cities);
         cityList.setAdapter(adapter);
 
-        searchEdit = (ClearEditText) findViewById(R.id.filter_edit);
+        searchEdit = findViewById(R.id.filter_edit);
         searchEdit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The field becomes focusable only after it has been tapped.
