@@ -39,7 +39,7 @@ public class ZoneActivity extends AppCompatActivity {
     private List<CityItem> cityItems;
     private PinyinComparator pinyinComparator;
 
-    private PinyinHelper dataManager;
+    private PinyinHelper pinyinHelper;
     private List<CityBean> cities;
     private String[] cityNames = new String[314];
     private String[] cityZones = new String[314];
@@ -55,7 +55,7 @@ public class ZoneActivity extends AppCompatActivity {
             CityItem cityItem = new CityItem();
             cityItem.setTimeZone(timezones[i]);
             cityItem.setName(names[i]);
-            String pinyin = dataManager.getPinyin(names[i]);
+            String pinyin = pinyinHelper.getPinyin(names[i]);
             // The section letter is the first pinyin letter in upper case. Anything outside A-Z,
             // such as a leading digit, goes under "#".
             String Fpinyin = pinyin.substring(0, 1).toUpperCase();
@@ -73,12 +73,12 @@ public class ZoneActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.city_layout);
-        dataManager = PinyinHelper.getInstance();
+        pinyinHelper = PinyinHelper.getInstance();
         pinyinComparator = new PinyinComparator();
-        SideBar sidBar = (SideBar) findViewById(R.id.sidrbar);
-        TextView dialog = (TextView) findViewById(R.id.tv_a);
-        cityListView = (ListView) findViewById(R.id.country_lvcountry);
-        cancelButton = (TextView) findViewById(R.id.tv_cancel);
+        SideBar sidBar = findViewById(R.id.sidrbar);
+        TextView dialog = findViewById(R.id.tv_a);
+        cityListView = findViewById(R.id.country_lvcountry);
+        cancelButton = findViewById(R.id.tv_cancel);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ZoneActivity extends AppCompatActivity {
                 intent.putExtra("name", cityName);
                 intent.putExtra("timezone", cityTimezone);
                 // These extra keys must match the ones read in TimeZoneActivity.onActivityResult.
-                setResult(0, intent);
+                setResult(RESULT_CANCELED, intent);
                 finish();
             }
         });
@@ -131,7 +131,7 @@ public class ZoneActivity extends AppCompatActivity {
         adapter = new CityAdapter(this, cityItems);
         cityListView.setAdapter(adapter);
 
-        filterEdit = (ClearEditText) findViewById(R.id.filter_edit);
+        filterEdit = findViewById(R.id.filter_edit);
         filterEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
