@@ -1,6 +1,7 @@
 package com.sellanex.unitconverter.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -150,25 +151,25 @@ public class TimeZoneActivity extends AppCompatActivity implements View.OnClickL
         fromLayout = findViewById(R.id.rl_from);
         toLayout = findViewById(R.id.rl_to);
 
-        fromFlag = (ImageView) findViewById(R.id.iv_from);
-        toFlag = (ImageView) findViewById(R.id.iv_to);
+        fromFlag = findViewById(R.id.iv_from);
+        toFlag = findViewById(R.id.iv_to);
 
-        fromZoneId = (TextView) findViewById(R.id.tv_from1);
-        toZoneId = (TextView) findViewById(R.id.tv_to);
+        fromZoneId = findViewById(R.id.tv_from1);
+        toZoneId = findViewById(R.id.tv_to);
 
-        fromName = (TextView) findViewById(R.id.tv_name_from);
-        fromTime = (TextView) findViewById(R.id.tv_time_from);
-        fromDay = (TextView) findViewById(R.id.tv_day_from);
+        fromName = findViewById(R.id.tv_name_from);
+        fromTime = findViewById(R.id.tv_time_from);
+        fromDay = findViewById(R.id.tv_day_from);
 
-        toName = (TextView) findViewById(R.id.tv_name_to);
-        toTime = (TextView) findViewById(R.id.tv_time_to);
-        toDay = (TextView) findViewById(R.id.tv_day_to);
+        toName = findViewById(R.id.tv_name_to);
+        toTime = findViewById(R.id.tv_time_to);
+        toDay = findViewById(R.id.tv_day_to);
 
-        timeDifference = (TextView) findViewById(R.id.tv_differ);
+        timeDifference = findViewById(R.id.tv_differ);
     }
 
     private void setupToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.tool);
+        Toolbar toolbar = findViewById(R.id.tool);
         toolbar.setTitle("Time Zone");
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -184,7 +185,7 @@ public class TimeZoneActivity extends AppCompatActivity implements View.OnClickL
                 });
             }
         });
-        toolbar.setTitleTextColor(0xffffffff);
+        toolbar.setTitleTextColor(Color.WHITE);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
@@ -205,12 +206,12 @@ public class TimeZoneActivity extends AppCompatActivity implements View.OnClickL
 
         if (data != null) {
             String cityName = data.getStringExtra("name");
-            String chooseTime = data.getStringExtra("timezone");
+            String chosenZone = data.getStringExtra("timezone");
 
             Calendar calendar = Calendar.getInstance();
             // TimeZone.getTimeZone returns GMT for an unrecognised ID, so such a city shows UTC
             // time.
-            calendar.setTimeZone(TimeZone.getTimeZone(chooseTime));
+            calendar.setTimeZone(TimeZone.getTimeZone(chosenZone));
             calendar.setTime(new Date());
             // targetPeriod is shared with refreshTimes and is overwritten with the chosen zone's
             // AM/PM, whichever row was picked.
@@ -237,10 +238,10 @@ public class TimeZoneActivity extends AppCompatActivity implements View.OnClickL
                         minute = "" + time;
                     }
                     fromTime.setText(calendar.get(Calendar.HOUR_OF_DAY) + ":" + minute + " " + targetPeriod);
-                    fromDay.setText(TimeUtils.getDayText(chooseTime));
+                    fromDay.setText(TimeUtils.getDayText(chosenZone));
                     // fromTimeZone and toTimeZone stay null until their row is picked. Which of
                     // them are set decides the difference branch below.
-                    fromTimeZone = chooseTime;
+                    fromTimeZone = chosenZone;
 
                     break;
                 case 2:
@@ -254,8 +255,8 @@ public class TimeZoneActivity extends AppCompatActivity implements View.OnClickL
                         minute = "" + time;
                     }
                     toTime.setText((calendar.get(Calendar.HOUR_OF_DAY)) + ":" + minute + " " + targetPeriod);
-                    toDay.setText(TimeUtils.getDayText(chooseTime));
-                    toTimeZone = chooseTime;
+                    toDay.setText(TimeUtils.getDayText(chosenZone));
+                    toTimeZone = chosenZone;
                     break;
             }
 
@@ -288,7 +289,6 @@ public class TimeZoneActivity extends AppCompatActivity implements View.OnClickL
                 long fromTime = fromZone.getRawOffset() / 60 / 60 / 1000;
                 TimeZone toZone = TimeZone.getTimeZone(toTimeZone);
                 long toTime = toZone.getRawOffset() / 60 / 60 / 1000;
-                ;
                 int dif = (int) (fromTime - toTime);
                 timeDifference.setText(getString(R.string.time_difference) + dif + ":00");
 
