@@ -82,9 +82,9 @@ public class CityAdapter extends BaseAdapter implements Filterable,
 	    if(convertView==null){
 	      holder=new ViewHolder();
 	      convertView=LayoutInflater.from(context).inflate(R.layout.item,null);
-	      holder.titleView=(TextView)convertView.findViewById(R.id.title);
-	      holder.catalogView=(TextView)convertView.findViewById(R.id.catalog);
-	      holder.zoneView=(TextView)convertView.findViewById(R.id.tv_zone);
+	      holder.titleView=convertView.findViewById(R.id.title);
+	      holder.catalogView=convertView.findViewById(R.id.catalog);
+	      holder.zoneView=convertView.findViewById(R.id.tv_zone);
 	      convertView.setTag(holder);
 	    }else{
 	      holder=(ViewHolder)convertView.getTag();
