@@ -30,9 +30,7 @@ public class AngleConverter {
          */
         public static Angle fromString(final String argString) {
             if (argString != null) {
-                Angle[] enums;
-                for (int length = (enums = values()).length, i = 0; i < length; ++i) {
-                    final Angle angle = enums[i];
+                for (final Angle angle : values()) {
                     if (argString.equalsIgnoreCase(angle.toString())) {
                         return angle;
                     }
