@@ -22,17 +22,17 @@ public class HeatDensityConverter {
 
     // Scales the value by the factor for the given unit pair; unmatched pairs yield 0.0.
     public static double convert(HeatDensity from, HeatDensity to, double value) {
-        double base = 0.0;
+        double result = 0.0;
         // A null from throws NullPointerException at this switch. A null to matches no branch and
         // leaves 0.0.
         switch (from) {
             case JOULE_PER_SQUARE_METER:
                 if (to == HeatDensity.JOULE_PER_SQUARE_METER) {
-                    base = UnitMath.multiply(value, 1.0);
+                    result = UnitMath.multiply(value, 1.0);
                 } else if (to == HeatDensity.BTU_IT_SECOND_PER_SQUARE_FOOT) {
-                    base = UnitMath.multiply(value, 0.000088055);
+                    result = UnitMath.multiply(value, 0.000088055);
                 } else if (to == HeatDensity.BTU_TH_SECOND_PER_SQUARE_FOOT) {
-                    base = UnitMath.multiply(value, 0.000088114);
+                    result = UnitMath.multiply(value, 0.000088114);
                 }
                 break;
             case BTU_IT_SECOND_PER_SQUARE_FOOT:
@@ -40,23 +40,23 @@ public class HeatDensityConverter {
                     // Example: 2 BTU_IT s/ft² gives 2 × 11356.526682221 ≈ 22713.05 J/m². Factors
                     // in opposite directions are only close to reciprocal (11356.526682221 ×
                     // 0.000088055 ≈ 0.999999), so a round trip need not return the input.
-                    base = UnitMath.multiply(value, 11356.526682221);
+                    result = UnitMath.multiply(value, 11356.526682221);
                 } else if (to == HeatDensity.BTU_IT_SECOND_PER_SQUARE_FOOT) {
-                    base = UnitMath.multiply(value, 1.0);
+                    result = UnitMath.multiply(value, 1.0);
                 } else if (to == HeatDensity.BTU_TH_SECOND_PER_SQUARE_FOOT) {
-                    base = UnitMath.multiply(value, 1.000669216);
+                    result = UnitMath.multiply(value, 1.000669216);
                 }
                 break;
             case BTU_TH_SECOND_PER_SQUARE_FOOT:
                 if (to == HeatDensity.JOULE_PER_SQUARE_METER) {
-                    base = UnitMath.multiply(value, 11348.93179479);
+                    result = UnitMath.multiply(value, 11348.93179479);
                 } else if (to == HeatDensity.BTU_IT_SECOND_PER_SQUARE_FOOT) {
-                    base = UnitMath.multiply(value, 0.999331231);
+                    result = UnitMath.multiply(value, 0.999331231);
                 } else if (to == HeatDensity.BTU_TH_SECOND_PER_SQUARE_FOOT) {
-                    base = UnitMath.multiply(value, 1.0);
+                    result = UnitMath.multiply(value, 1.0);
                 }
                 break;
         }
-        return base;
+        return result;
     }
 }
