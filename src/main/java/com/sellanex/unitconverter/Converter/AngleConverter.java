@@ -44,9 +44,8 @@ public class AngleConverter {
      * A null origin throws NullPointerException from the switch. A null target matches no branch
      * and yields 0.0.
      */
-    public static double convert(final Angle origin, final Angle target, final double temp) {
-        // Despite the name, this holds the result in the target unit, not in degrees.
-        double degree = 0.0D;
+    public static double convert(final Angle origin, final Angle target, final double value) {
+        double result = 0.0D;
 
         // Each factor is the size of the origin unit divided by the size of the target unit. One
         // revolution is 360 degrees, 400 grad, 6400 mil, 12 signs, 4 quadrants or 6 sextants.
@@ -54,252 +53,252 @@ public class AngleConverter {
             // DEGREE to MIL uses 6400 / 360 = 17.777…, written as 17.77777778.
             case DEGREE:
                 if (target == Angle.DEGREE)
-                    degree = UnitMath.multiply(temp, 1.0D);
+                    result = UnitMath.multiply(value, 1.0D);
                 else if (target == Angle.RADIAN)
-                    degree = UnitMath.multiply(temp, 0.017453293D);
+                    result = UnitMath.multiply(value, 0.017453293D);
                 else if (target == Angle.GRAD)
-                    degree = UnitMath.multiply(temp, 1.111111111D);
+                    result = UnitMath.multiply(value, 1.111111111D);
                 else if (target == Angle.MINUTE)
-                    degree = UnitMath.multiply(temp, 60.0D);
+                    result = UnitMath.multiply(value, 60.0D);
                 else if (target == Angle.SECOND)
-                    degree = UnitMath.multiply(temp, 3600.0D);
+                    result = UnitMath.multiply(value, 3600.0D);
                 else if (target == Angle.SIGN)
-                    degree = UnitMath.multiply(temp, 0.03333333D);
+                    result = UnitMath.multiply(value, 0.03333333D);
                 else if (target == Angle.MIL)
-                    degree = UnitMath.multiply(temp, 17.77777778D);
+                    result = UnitMath.multiply(value, 17.77777778D);
                 else if (target == Angle.REVOLUTION)
-                    degree = UnitMath.multiply(temp, 0.00277778D);
+                    result = UnitMath.multiply(value, 0.00277778D);
                 else if (target == Angle.QUADRANT)
-                    degree = UnitMath.multiply(temp, 0.01111111D);
+                    result = UnitMath.multiply(value, 0.01111111D);
                 else if (target == Angle.SEXTANT)
-                    degree = UnitMath.multiply(temp, 0.01666667D);
+                    result = UnitMath.multiply(value, 0.01666667D);
                 break;
 
             // The RADIAN factors come from 180 / π = 57.29577951…; for example, 63.661977237 is
             // 200 / π for grad.
             case RADIAN:
                 if (target == Angle.DEGREE)
-                    degree = UnitMath.multiply(temp, 57.295779513D);
+                    result = UnitMath.multiply(value, 57.295779513D);
                 else if (target == Angle.RADIAN)
-                    degree = UnitMath.multiply(temp, 1.0D);
+                    result = UnitMath.multiply(value, 1.0D);
                 else if (target == Angle.GRAD)
-                    degree = UnitMath.multiply(temp, 63.661977237D);
+                    result = UnitMath.multiply(value, 63.661977237D);
                 else if (target == Angle.MINUTE)
-                    degree = UnitMath.multiply(temp, 3437.746770785D);
+                    result = UnitMath.multiply(value, 3437.746770785D);
                 else if (target == Angle.SECOND)
-                    degree = UnitMath.multiply(temp, 206264.8062471D);
+                    result = UnitMath.multiply(value, 206264.8062471D);
                 else if (target == Angle.SIGN)
-                    degree = UnitMath.multiply(temp, 1.909859317D);
+                    result = UnitMath.multiply(value, 1.909859317D);
                 else if (target == Angle.MIL)
-                    degree = UnitMath.multiply(temp, 1018.591635788D);
+                    result = UnitMath.multiply(value, 1018.591635788D);
                 else if (target == Angle.REVOLUTION)
-                    degree = UnitMath.multiply(temp, 0.159154943D);
+                    result = UnitMath.multiply(value, 0.159154943D);
                 else if (target == Angle.QUADRANT)
-                    degree = UnitMath.multiply(temp, 0.636619772D);
+                    result = UnitMath.multiply(value, 0.636619772D);
                 else if (target == Angle.SEXTANT)
-                    degree = UnitMath.multiply(temp, 0.954929659D);
+                    result = UnitMath.multiply(value, 0.954929659D);
                 break;
 
             // A grad is 360 / 400 = 0.9 degree.
             case GRAD:
                 if (target == Angle.DEGREE)
-                    degree = UnitMath.multiply(temp, 0.9D);
+                    result = UnitMath.multiply(value, 0.9D);
                 else if (target == Angle.RADIAN)
-                    degree = UnitMath.multiply(temp, 0.015707963D);
+                    result = UnitMath.multiply(value, 0.015707963D);
                 else if (target == Angle.GRAD)
-                    degree = UnitMath.multiply(temp, 1.0D);
+                    result = UnitMath.multiply(value, 1.0D);
                 else if (target == Angle.MINUTE)
-                    degree = UnitMath.multiply(temp, 54.0D);
+                    result = UnitMath.multiply(value, 54.0D);
                 else if (target == Angle.SECOND)
-                    degree = UnitMath.multiply(temp, 3240.0D);
+                    result = UnitMath.multiply(value, 3240.0D);
                 else if (target == Angle.SIGN)
-                    degree = UnitMath.multiply(temp, 0.03D);
+                    result = UnitMath.multiply(value, 0.03D);
                 else if (target == Angle.MIL)
-                    degree = UnitMath.multiply(temp, 16.0D);
+                    result = UnitMath.multiply(value, 16.0D);
                 else if (target == Angle.REVOLUTION)
-                    degree = UnitMath.multiply(temp, 0.0025D);
+                    result = UnitMath.multiply(value, 0.0025D);
                 else if (target == Angle.QUADRANT)
-                    degree = UnitMath.multiply(temp, 0.01D);
+                    result = UnitMath.multiply(value, 0.01D);
                 else if (target == Angle.SEXTANT)
-                    degree = UnitMath.multiply(temp, 0.015D);
+                    result = UnitMath.multiply(value, 0.015D);
                 break;
 
             // A minute is 1/60 degree, so each factor here is the DEGREE factor divided by 60. For
             // example, MIL gives 17.77777778 / 60 = 0.296296296.
             case MINUTE:
                 if (target == Angle.DEGREE)
-                    degree = UnitMath.multiply(temp, 0.016666667D);
+                    result = UnitMath.multiply(value, 0.016666667D);
                 else if (target == Angle.RADIAN)
-                    degree = UnitMath.multiply(temp, 0.000290888D);
+                    result = UnitMath.multiply(value, 0.000290888D);
                 else if (target == Angle.GRAD)
-                    degree = UnitMath.multiply(temp, 0.018518519D);
+                    result = UnitMath.multiply(value, 0.018518519D);
                 else if (target == Angle.MINUTE)
-                    degree = UnitMath.multiply(temp, 1.0D);
+                    result = UnitMath.multiply(value, 1.0D);
                 else if (target == Angle.SECOND)
-                    degree = UnitMath.multiply(temp, 60.0D);
+                    result = UnitMath.multiply(value, 60.0D);
                 else if (target == Angle.SIGN)
-                    degree = UnitMath.multiply(temp, 0.000555556D);
+                    result = UnitMath.multiply(value, 0.000555556D);
                 else if (target == Angle.MIL)
-                    degree = UnitMath.multiply(temp, 0.296296296D);
+                    result = UnitMath.multiply(value, 0.296296296D);
                 else if (target == Angle.REVOLUTION)
-                    degree = UnitMath.multiply(temp, 0.000046296D);
+                    result = UnitMath.multiply(value, 0.000046296D);
                 else if (target == Angle.QUADRANT)
-                    degree = UnitMath.multiply(temp, 0.000185185D);
+                    result = UnitMath.multiply(value, 0.000185185D);
                 else if (target == Angle.SEXTANT)
-                    degree = UnitMath.multiply(temp, 0.000277778D);
+                    result = UnitMath.multiply(value, 0.000277778D);
                 break;
 
             // A second is 1/3600 degree. These factors keep few significant digits; RADIAN's
             // 0.000004848 has four, so large inputs lose precision.
             case SECOND:
                 if (target == Angle.DEGREE)
-                    degree = UnitMath.multiply(temp, 0.000277778D);
+                    result = UnitMath.multiply(value, 0.000277778D);
                 else if (target == Angle.RADIAN)
-                    degree = UnitMath.multiply(temp, 0.000004848D);
+                    result = UnitMath.multiply(value, 0.000004848D);
                 else if (target == Angle.GRAD)
-                    degree = UnitMath.multiply(temp, 0.000308642D);
+                    result = UnitMath.multiply(value, 0.000308642D);
                 else if (target == Angle.MINUTE)
-                    degree = UnitMath.multiply(temp, 0.016666667D);
+                    result = UnitMath.multiply(value, 0.016666667D);
                 else if (target == Angle.SECOND)
-                    degree = UnitMath.multiply(temp, 1.0D);
+                    result = UnitMath.multiply(value, 1.0D);
                 else if (target == Angle.SIGN)
-                    degree = UnitMath.multiply(temp, 0.000009259D);
+                    result = UnitMath.multiply(value, 0.000009259D);
                 else if (target == Angle.MIL)
-                    degree = UnitMath.multiply(temp, 0.004938272D);
+                    result = UnitMath.multiply(value, 0.004938272D);
                 else if (target == Angle.REVOLUTION)
-                    degree = UnitMath.multiply(temp, 0.000000772D);
+                    result = UnitMath.multiply(value, 0.000000772D);
                 else if (target == Angle.QUADRANT)
-                    degree = UnitMath.multiply(temp, 0.000003086D);
+                    result = UnitMath.multiply(value, 0.000003086D);
                 else if (target == Angle.SEXTANT)
-                    degree = UnitMath.multiply(temp, 0.00000463D);
+                    result = UnitMath.multiply(value, 0.00000463D);
                 break;
 
             // A sign is 30 degrees, so SIGN to SEXTANT is 30 / 60 = 0.5.
             case SIGN:
                 if (target == Angle.DEGREE)
-                    degree = UnitMath.multiply(temp, 30.0D);
+                    result = UnitMath.multiply(value, 30.0D);
                 else if (target == Angle.RADIAN)
-                    degree = UnitMath.multiply(temp, 0.523598776D);
+                    result = UnitMath.multiply(value, 0.523598776D);
                 else if (target == Angle.GRAD)
-                    degree = UnitMath.multiply(temp, 33.333333333D);
+                    result = UnitMath.multiply(value, 33.333333333D);
                 else if (target == Angle.MINUTE)
-                    degree = UnitMath.multiply(temp, 1800.0D);
+                    result = UnitMath.multiply(value, 1800.0D);
                 else if (target == Angle.SECOND)
-                    degree = UnitMath.multiply(temp, 108000.0D);
+                    result = UnitMath.multiply(value, 108000.0D);
                 else if (target == Angle.SIGN)
-                    degree = UnitMath.multiply(temp, 1.0D);
+                    result = UnitMath.multiply(value, 1.0D);
                 else if (target == Angle.MIL)
-                    degree = UnitMath.multiply(temp, 533.333333333D);
+                    result = UnitMath.multiply(value, 533.333333333D);
                 else if (target == Angle.REVOLUTION)
-                    degree = UnitMath.multiply(temp, 0.083333333D);
+                    result = UnitMath.multiply(value, 0.083333333D);
                 else if (target == Angle.QUADRANT)
-                    degree = UnitMath.multiply(temp, 0.333333333D);
+                    result = UnitMath.multiply(value, 0.333333333D);
                 else if (target == Angle.SEXTANT)
-                    degree = UnitMath.multiply(temp, 0.5D);
+                    result = UnitMath.multiply(value, 0.5D);
                 break;
 
             // A mil is 360 / 6400 = 0.05625 degree. These factors are exact in decimal apart from
             // RADIAN.
             case MIL:
                 if (target == Angle.DEGREE)
-                    degree = UnitMath.multiply(temp, 0.05625D);
+                    result = UnitMath.multiply(value, 0.05625D);
                 else if (target == Angle.RADIAN)
-                    degree = UnitMath.multiply(temp, 0.000981748D);
+                    result = UnitMath.multiply(value, 0.000981748D);
                 else if (target == Angle.GRAD)
-                    degree = UnitMath.multiply(temp, 0.0625D);
+                    result = UnitMath.multiply(value, 0.0625D);
                 else if (target == Angle.MINUTE)
-                    degree = UnitMath.multiply(temp, 3.375D);
+                    result = UnitMath.multiply(value, 3.375D);
                 else if (target == Angle.SECOND)
-                    degree = UnitMath.multiply(temp, 202.5D);
+                    result = UnitMath.multiply(value, 202.5D);
                 else if (target == Angle.SIGN)
-                    degree = UnitMath.multiply(temp, 0.001875D);
+                    result = UnitMath.multiply(value, 0.001875D);
                 else if (target == Angle.MIL)
-                    degree = UnitMath.multiply(temp, 1.0D);
+                    result = UnitMath.multiply(value, 1.0D);
                 else if (target == Angle.REVOLUTION)
-                    degree = UnitMath.multiply(temp, 0.00015625D);
+                    result = UnitMath.multiply(value, 0.00015625D);
                 else if (target == Angle.QUADRANT)
-                    degree = UnitMath.multiply(temp, 0.000625D);
+                    result = UnitMath.multiply(value, 0.000625D);
                 else if (target == Angle.SEXTANT)
-                    degree = UnitMath.multiply(temp, 0.0009375D);
+                    result = UnitMath.multiply(value, 0.0009375D);
                 break;
 
             // The exact counts per revolution. The other rows are derived from these values.
             case REVOLUTION:
                 if (target == Angle.DEGREE)
-                    degree = UnitMath.multiply(temp, 360.0D);
+                    result = UnitMath.multiply(value, 360.0D);
                 else if (target == Angle.RADIAN)
-                    degree = UnitMath.multiply(temp, 6.283185307D);
+                    result = UnitMath.multiply(value, 6.283185307D);
                 else if (target == Angle.GRAD)
-                    degree = UnitMath.multiply(temp, 400.0D);
+                    result = UnitMath.multiply(value, 400.0D);
                 else if (target == Angle.MINUTE)
-                    degree = UnitMath.multiply(temp, 21600.0D);
+                    result = UnitMath.multiply(value, 21600.0D);
                 else if (target == Angle.SECOND)
-                    degree = UnitMath.multiply(temp, 1296000.0D);
+                    result = UnitMath.multiply(value, 1296000.0D);
                 else if (target == Angle.SIGN)
-                    degree = UnitMath.multiply(temp, 12.0D);
+                    result = UnitMath.multiply(value, 12.0D);
                 else if (target == Angle.MIL)
-                    degree = UnitMath.multiply(temp, 6400.0D);
+                    result = UnitMath.multiply(value, 6400.0D);
                 else if (target == Angle.REVOLUTION)
-                    degree = UnitMath.multiply(temp, 1.0D);
+                    result = UnitMath.multiply(value, 1.0D);
                 else if (target == Angle.QUADRANT)
-                    degree = UnitMath.multiply(temp, 4.0D);
+                    result = UnitMath.multiply(value, 4.0D);
                 else if (target == Angle.SEXTANT)
-                    degree = UnitMath.multiply(temp, 6.0D);
+                    result = UnitMath.multiply(value, 6.0D);
                 break;
 
             // A quadrant is 90 degrees. QUADRANT to SEXTANT is 90 / 60 = 1.5.
             case QUADRANT:
                 if (target == Angle.DEGREE)
-                    degree = UnitMath.multiply(temp, 90.0D);
+                    result = UnitMath.multiply(value, 90.0D);
                 else if (target == Angle.RADIAN)
-                    degree = UnitMath.multiply(temp, 1.570796327D);
+                    result = UnitMath.multiply(value, 1.570796327D);
                 else if (target == Angle.GRAD)
-                    degree = UnitMath.multiply(temp, 100.0D);
+                    result = UnitMath.multiply(value, 100.0D);
                 else if (target == Angle.MINUTE)
-                    degree = UnitMath.multiply(temp, 5400.0D);
+                    result = UnitMath.multiply(value, 5400.0D);
                 else if (target == Angle.SECOND)
-                    degree = UnitMath.multiply(temp, 324000.0D);
+                    result = UnitMath.multiply(value, 324000.0D);
                 else if (target == Angle.SIGN)
-                    degree = UnitMath.multiply(temp, 3.0D);
+                    result = UnitMath.multiply(value, 3.0D);
                 else if (target == Angle.MIL)
-                    degree = UnitMath.multiply(temp, 1600.0D);
+                    result = UnitMath.multiply(value, 1600.0D);
                 else if (target == Angle.REVOLUTION)
-                    degree = UnitMath.multiply(temp, 0.25D);
+                    result = UnitMath.multiply(value, 0.25D);
                 else if (target == Angle.QUADRANT)
-                    degree = UnitMath.multiply(temp, 1.0D);
+                    result = UnitMath.multiply(value, 1.0D);
                 else if (target == Angle.SEXTANT)
-                    degree = UnitMath.multiply(temp, 1.5D);
+                    result = UnitMath.multiply(value, 1.5D);
                 break;
 
             // A sextant is 60 degrees, which is why SEXTANT to MINUTE is 3600.
             case SEXTANT:
                 if (target == Angle.DEGREE)
-                    degree = UnitMath.multiply(temp, 60.0D);
+                    result = UnitMath.multiply(value, 60.0D);
                 else if (target == Angle.RADIAN)
-                    degree = UnitMath.multiply(temp, 1.047197551D);
+                    result = UnitMath.multiply(value, 1.047197551D);
                 else if (target == Angle.GRAD)
-                    degree = UnitMath.multiply(temp, 66.666666667D);
+                    result = UnitMath.multiply(value, 66.666666667D);
                 else if (target == Angle.MINUTE)
-                    degree = UnitMath.multiply(temp, 3600.0D);
+                    result = UnitMath.multiply(value, 3600.0D);
                 else if (target == Angle.SECOND)
-                    degree = UnitMath.multiply(temp, 216000.0D);
+                    result = UnitMath.multiply(value, 216000.0D);
                 else if (target == Angle.SIGN)
-                    degree = UnitMath.multiply(temp, 2.0D);
+                    result = UnitMath.multiply(value, 2.0D);
                 else if (target == Angle.MIL)
-                    degree = UnitMath.multiply(temp, 1066.666666667D);
+                    result = UnitMath.multiply(value, 1066.666666667D);
                 else if (target == Angle.REVOLUTION)
-                    degree = UnitMath.multiply(temp, 0.166666667D);
+                    result = UnitMath.multiply(value, 0.166666667D);
                 else if (target == Angle.QUADRANT)
-                    degree = UnitMath.multiply(temp, 0.666666667D);
+                    result = UnitMath.multiply(value, 0.666666667D);
                 else if (target == Angle.SEXTANT)
-                    degree = UnitMath.multiply(temp, 1.0D);
+                    result = UnitMath.multiply(value, 1.0D);
                 break;
             default:
                 break;
         }
         // The factors are rounded, so round trips drift. For example, 1 degree gives 0.00277778
         // revolution, and converting back gives 1.0000008 degrees.
-        return degree;
+        return result;
     }
 
 }
