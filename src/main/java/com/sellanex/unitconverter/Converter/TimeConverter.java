@@ -12,137 +12,136 @@ public class TimeConverter {
      */
 
     public static double convertTime(Time fromUnit, Time toUnit, double fromValue) {
-        // Unlike the surface tension converter, this variable holds the converted result, not a
-        // factor. Starting at 0 means a pair with no branch yields 0 rather than an error.
-        double multiplier = 0;
+        // Starting at 0 means a pair with no branch yields 0 rather than an error.
+        double result = 0;
 
         // A null fromUnit makes this enum switch throw NullPointerException.
         switch (fromUnit){
             case SECONDS:
                 if(toUnit == Time.MINUTES)
-                    multiplier = UnitMath.divide(fromValue, 60.0);
+                    result = UnitMath.divide(fromValue, 60.0);
                 else if(toUnit == Time.HOUR)
-                    multiplier = UnitMath.divide(fromValue, 3600.0);
+                    result = UnitMath.divide(fromValue, 3600.0);
                 else if(toUnit == Time.DAY)
-                    multiplier = UnitMath.divide(fromValue, 86400.0);
+                    result = UnitMath.divide(fromValue, 86400.0);
                 else if(toUnit == Time.SECONDS)
-                    multiplier = UnitMath.multiply(fromValue, 1);
+                    result = UnitMath.multiply(fromValue, 1);
                 else if(toUnit == Time.WEEK)
-                    multiplier = UnitMath.divide(fromValue, 604800.0);
+                    result = UnitMath.divide(fromValue, 604800.0);
                 else if(toUnit == Time.MONTH)
-                    multiplier = UnitMath.divide(fromValue, 2628000.0);
+                    result = UnitMath.divide(fromValue, 2628000.0);
                 else if(toUnit == Time.YEAR)
-                    multiplier = UnitMath.divide(fromValue, 31536000.0);
+                    result = UnitMath.divide(fromValue, 31536000.0);
                 break;
             // From seconds up to weeks, each unit is an exact multiple of the one below by 60, 60,
             // 24 and 7. For example, 90 minutes divided by 60 gives 1.5 hours.
             case MINUTES:
                 if(toUnit == Time.SECONDS)
-                    multiplier = UnitMath.multiply(fromValue, 60);
+                    result = UnitMath.multiply(fromValue, 60);
                 else if(toUnit == Time.HOUR)
-                    multiplier = UnitMath.divide(fromValue, 60.0);
+                    result = UnitMath.divide(fromValue, 60.0);
                 else if(toUnit == Time.DAY)
-                    multiplier = UnitMath.divide(fromValue, 1440.0);
+                    result = UnitMath.divide(fromValue, 1440.0);
                 else if(toUnit == Time.MINUTES)
-                    multiplier = UnitMath.multiply(fromValue, 1);
+                    result = UnitMath.multiply(fromValue, 1);
                 else if(toUnit == Time.WEEK)
-                    multiplier = UnitMath.multiply(fromValue, 0.000099);
+                    result = UnitMath.multiply(fromValue, 0.000099);
                 else if(toUnit == Time.MONTH)
-                    multiplier = UnitMath.multiply(fromValue, 0.000023);
+                    result = UnitMath.multiply(fromValue, 0.000023);
                 else if(toUnit == Time.YEAR)
-                    multiplier = UnitMath.multiply(fromValue, 0.0000019026);
+                    result = UnitMath.multiply(fromValue, 0.0000019026);
                 break;
             case HOUR:
                 if(toUnit == Time.SECONDS)
-                    multiplier = UnitMath.multiply(fromValue, 3600);
+                    result = UnitMath.multiply(fromValue, 3600);
                 else if(toUnit == Time.MINUTES)
-                    multiplier = UnitMath.multiply(fromValue, 60);
+                    result = UnitMath.multiply(fromValue, 60);
                 else if(toUnit == Time.DAY)
-                    multiplier = UnitMath.divide(fromValue, 24.0);
+                    result = UnitMath.divide(fromValue, 24.0);
                 else if(toUnit == Time.HOUR)
-                    multiplier = UnitMath.multiply(fromValue, 1);
+                    result = UnitMath.multiply(fromValue, 1);
                 else if(toUnit == Time.WEEK)
-                    multiplier = UnitMath.multiply(fromValue,  0.005952);
+                    result = UnitMath.multiply(fromValue,  0.005952);
                 else if(toUnit == Time.MONTH)
-                    multiplier = UnitMath.multiply(fromValue,  0.001370);
+                    result = UnitMath.multiply(fromValue,  0.001370);
                 else if(toUnit == Time.YEAR)
-                    multiplier = UnitMath.multiply(fromValue, 0.000114);
+                    result = UnitMath.multiply(fromValue, 0.000114);
                 break;
             // Factors toward MONTH and YEAR assume a 365-day year split into 12 equal months. So
             // 0.002740 is about 1/365 and 0.032877 is about 12/365, rounded to six places.
             case DAY:
                 if(toUnit == Time.SECONDS)
-                    multiplier = UnitMath.multiply(fromValue, 86400);
+                    result = UnitMath.multiply(fromValue, 86400);
                 else if(toUnit == Time.MINUTES)
-                    multiplier = UnitMath.multiply(fromValue, 1440.0);
+                    result = UnitMath.multiply(fromValue, 1440.0);
                 else if(toUnit == Time.HOUR)
-                    multiplier = UnitMath.multiply(fromValue, 24.0);
+                    result = UnitMath.multiply(fromValue, 24.0);
                 else if(toUnit == Time.DAY)
-                    multiplier = UnitMath.multiply(fromValue, 1);
+                    result = UnitMath.multiply(fromValue, 1);
                 else if(toUnit == Time.WEEK)
-                    multiplier = UnitMath.multiply(fromValue,  0.142857);
+                    result = UnitMath.multiply(fromValue,  0.142857);
                 else if(toUnit == Time.MONTH)
-                    multiplier = UnitMath.multiply(fromValue,  0.032877);
+                    result = UnitMath.multiply(fromValue,  0.032877);
                 else if(toUnit == Time.YEAR)
-                    multiplier = UnitMath.multiply(fromValue, 0.002740);
+                    result = UnitMath.multiply(fromValue, 0.002740);
                 break;
             case WEEK:
                 if(toUnit == Time.SECONDS)
-                    multiplier = UnitMath.multiply(fromValue, 604800);
+                    result = UnitMath.multiply(fromValue, 604800);
                 else if(toUnit == Time.MINUTES)
-                    multiplier = UnitMath.multiply(fromValue, 10080.0);
+                    result = UnitMath.multiply(fromValue, 10080.0);
                 else if(toUnit == Time.HOUR)
-                    multiplier = UnitMath.multiply(fromValue, 168.0);
+                    result = UnitMath.multiply(fromValue, 168.0);
                 else if(toUnit == Time.DAY)
-                    multiplier = UnitMath.multiply(fromValue, 7.0);
+                    result = UnitMath.multiply(fromValue, 7.0);
                 else if(toUnit == Time.WEEK)
-                    multiplier = UnitMath.multiply(fromValue, 1);
+                    result = UnitMath.multiply(fromValue, 1);
                 else if(toUnit == Time.MONTH)
-                    multiplier = UnitMath.multiply(fromValue,  0.230137);
+                    result = UnitMath.multiply(fromValue,  0.230137);
                 else if(toUnit == Time.YEAR)
-                    multiplier = UnitMath.multiply(fromValue, 0.019178);
+                    result = UnitMath.multiply(fromValue, 0.019178);
                 break;
             // A month here is a twelfth of a 365-day year: 30.416667 days, 730 hours or 2628000
             // seconds. It is not a calendar month.
             case MONTH:
                 if(toUnit == Time.SECONDS)
-                    multiplier = UnitMath.multiply(fromValue, 2628000);
+                    result = UnitMath.multiply(fromValue, 2628000);
                 else if(toUnit == Time.MINUTES)
-                    multiplier = UnitMath.multiply(fromValue, 43800.0);
+                    result = UnitMath.multiply(fromValue, 43800.0);
                 else if(toUnit == Time.HOUR)
-                    multiplier = UnitMath.multiply(fromValue, 730.0);
+                    result = UnitMath.multiply(fromValue, 730.0);
                 else if(toUnit == Time.DAY)
-                    multiplier = UnitMath.multiply(fromValue, 30.416667);
+                    result = UnitMath.multiply(fromValue, 30.416667);
                 else if(toUnit == Time.WEEK)
-                    multiplier = UnitMath.multiply(fromValue,  4.345238);
+                    result = UnitMath.multiply(fromValue,  4.345238);
                 else if(toUnit == Time.MONTH)
-                    multiplier = UnitMath.multiply(fromValue, 1.0);
+                    result = UnitMath.multiply(fromValue, 1.0);
                 else if(toUnit == Time.YEAR)
-                    multiplier = UnitMath.divide(fromValue, 12);
+                    result = UnitMath.divide(fromValue, 12);
                 break;
             // A year is fixed at 365 days (365 × 86400 = 31536000 seconds), with no leap days.
             // 52.142857 is 365 / 7 weeks.
             case YEAR:
                 if(toUnit == Time.SECONDS)
-                    multiplier = UnitMath.multiply(fromValue, 31536000);
+                    result = UnitMath.multiply(fromValue, 31536000);
                 else if(toUnit == Time.MINUTES)
-                    multiplier = UnitMath.multiply(fromValue, 525600.0);
+                    result = UnitMath.multiply(fromValue, 525600.0);
                 else if(toUnit == Time.HOUR)
-                    multiplier = UnitMath.multiply(fromValue, 8760.0);
+                    result = UnitMath.multiply(fromValue, 8760.0);
                 else if(toUnit == Time.DAY)
-                    multiplier = UnitMath.multiply(fromValue, 365.0);
+                    result = UnitMath.multiply(fromValue, 365.0);
                 else if(toUnit == Time.WEEK)
-                    multiplier = UnitMath.multiply(fromValue,  52.142857);
+                    result = UnitMath.multiply(fromValue,  52.142857);
                 else if(toUnit == Time.MONTH)
-                    multiplier = UnitMath.multiply(fromValue, 12.0);
+                    result = UnitMath.multiply(fromValue, 12.0);
                 else if(toUnit == Time.YEAR)
-                    multiplier = UnitMath.multiply(fromValue, 1);
+                    result = UnitMath.multiply(fromValue, 1);
                 break;
         }
 
         // Every branch has already applied its factor to fromValue, so the result is returned
         // without a further multiply.
-        return multiplier;
+        return result;
     }
 
     public enum Time{
